@@ -1,0 +1,160 @@
+package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20;
+
+
+/**
+ * An XML syncReplyMode.type(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
+ *
+ * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType.
+ */
+public interface SyncReplyModeType extends org.apache.xmlbeans.XmlNMTOKEN
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncReplyModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("syncreplymodetypea777type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum MSH_SIGNALS_ONLY = Enum.forString("mshSignalsOnly");
+    static final Enum SIGNALS_ONLY = Enum.forString("signalsOnly");
+    static final Enum RESPONSE_ONLY = Enum.forString("responseOnly");
+    static final Enum SIGNALS_AND_RESPONSE = Enum.forString("signalsAndResponse");
+    static final Enum NONE = Enum.forString("none");
+    
+    static final int INT_MSH_SIGNALS_ONLY = Enum.INT_MSH_SIGNALS_ONLY;
+    static final int INT_SIGNALS_ONLY = Enum.INT_SIGNALS_ONLY;
+    static final int INT_RESPONSE_ONLY = Enum.INT_RESPONSE_ONLY;
+    static final int INT_SIGNALS_AND_RESPONSE = Enum.INT_SIGNALS_AND_RESPONSE;
+    static final int INT_NONE = Enum.INT_NONE;
+    
+    /**
+     * Enumeration value class for org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_MSH_SIGNALS_ONLY
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_MSH_SIGNALS_ONLY = 1;
+        static final int INT_SIGNALS_ONLY = 2;
+        static final int INT_RESPONSE_ONLY = 3;
+        static final int INT_SIGNALS_AND_RESPONSE = 4;
+        static final int INT_NONE = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("mshSignalsOnly", INT_MSH_SIGNALS_ONLY),
+                new Enum("signalsOnly", INT_SIGNALS_ONLY),
+                new Enum("responseOnly", INT_RESPONSE_ONLY),
+                new Enum("signalsAndResponse", INT_SIGNALS_AND_RESPONSE),
+                new Enum("none", INT_NONE),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType newValue(java.lang.Object obj) {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) type.newValue( obj ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType newInstance() {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,508 @@
+package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+/**
+ * A document containing one SimplePart(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
+ *
+ * This is a complex type.
+ */
+public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SimplePartDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SIMPLEPART$0 = 
+        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SimplePart");
+    
+    
+    /**
+     * Gets the "SimplePart" element
+     */
+    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart getSimplePart()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart target = null;
+            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart)get_store().find_element_user(SIMPLEPART$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "SimplePart" element
+     */
+    public void setSimplePart(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart simplePart)
+    {
+        generatedSetterHelperImpl(simplePart, SIMPLEPART$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "SimplePart" element
+     */
+    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart addNewSimplePart()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart target = null;
+            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart)get_store().add_element_user(SIMPLEPART$0);
+            return target;
+        }
+    }
+    /**
+     * An XML SimplePart(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
+     *
+     * This is a complex type.
+     */
+    public static class SimplePartImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SimplePartImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName NAMESPACESUPPORTED$0 = 
+            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "NamespaceSupported");
+        private static final javax.xml.namespace.QName ID$2 = 
+            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "id");
+        private static final javax.xml.namespace.QName MIMETYPE$4 = 
+            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "mimetype");
+        private static final javax.xml.namespace.QName MIMEPARAMETERS$6 = 
+            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "mimeparameters");
+        private static final javax.xml.namespace.QName ROLE$8 = 
+            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "role");
+        
+        
+        /**
+         * Gets array of all "NamespaceSupported" elements
+         */
+        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported[] getNamespaceSupportedArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(NAMESPACESUPPORTED$0, targetList);
+                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported[] result = new org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "NamespaceSupported" element
+         */
+        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported getNamespaceSupportedArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported target = null;
+                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported)get_store().find_element_user(NAMESPACESUPPORTED$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "NamespaceSupported" element
+         */
+        public int sizeOfNamespaceSupportedArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(NAMESPACESUPPORTED$0);
+            }
+        }
+        
+        /**
+         * Sets array of all "NamespaceSupported" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setNamespaceSupportedArray(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported[] namespaceSupportedArray)
+        {
+            check_orphaned();
+            arraySetterHelper(namespaceSupportedArray, NAMESPACESUPPORTED$0);
+        }
+        
+        /**
+         * Sets ith "NamespaceSupported" element
+         */
+        public void setNamespaceSupportedArray(int i, org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported namespaceSupported)
+        {
+            generatedSetterHelperImpl(namespaceSupported, NAMESPACESUPPORTED$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "NamespaceSupported" element
+         */
+        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported insertNewNamespaceSupported(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported target = null;
+                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported)get_store().insert_element_user(NAMESPACESUPPORTED$0, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "NamespaceSupported" element
+         */
+        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported addNewNamespaceSupported()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported target = null;
+                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported)get_store().add_element_user(NAMESPACESUPPORTED$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "NamespaceSupported" element
+         */
+        public void removeNamespaceSupported(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(NAMESPACESUPPORTED$0, i);
+            }
+        }
+        
+        /**
+         * Gets the "id" attribute
+         */
+        public java.lang.String getId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "id" attribute
+         */
+        public org.apache.xmlbeans.XmlID xgetId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$2);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "id" attribute
+         */
+        public void setId(java.lang.String id)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                }
+                target.setStringValue(id);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "id" attribute
+         */
+        public void xsetId(org.apache.xmlbeans.XmlID id)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$2);
+                }
+                target.set(id);
+            }
+        }
+        
+        /**
+         * Gets the "mimetype" attribute
+         */
+        public java.lang.String getMimetype()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMETYPE$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "mimetype" attribute
+         */
+        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString xgetMimetype()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
+                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(MIMETYPE$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "mimetype" attribute
+         */
+        public void setMimetype(java.lang.String mimetype)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMETYPE$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MIMETYPE$4);
+                }
+                target.setStringValue(mimetype);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "mimetype" attribute
+         */
+        public void xsetMimetype(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString mimetype)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
+                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(MIMETYPE$4);
+                if (target == null)
+                {
+                    target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().add_attribute_user(MIMETYPE$4);
+                }
+                target.set(mimetype);
+            }
+        }
+        
+        /**
+         * Gets the "mimeparameters" attribute
+         */
+        public java.lang.String getMimeparameters()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMEPARAMETERS$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "mimeparameters" attribute
+         */
+        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString xgetMimeparameters()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
+                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(MIMEPARAMETERS$6);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "mimeparameters" attribute
+         */
+        public boolean isSetMimeparameters()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(MIMEPARAMETERS$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "mimeparameters" attribute
+         */
+        public void setMimeparameters(java.lang.String mimeparameters)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMEPARAMETERS$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MIMEPARAMETERS$6);
+                }
+                target.setStringValue(mimeparameters);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "mimeparameters" attribute
+         */
+        public void xsetMimeparameters(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString mimeparameters)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
+                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(MIMEPARAMETERS$6);
+                if (target == null)
+                {
+                    target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().add_attribute_user(MIMEPARAMETERS$6);
+                }
+                target.set(mimeparameters);
+            }
+        }
+        
+        /**
+         * Unsets the "mimeparameters" attribute
+         */
+        public void unsetMimeparameters()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(MIMEPARAMETERS$6);
+            }
+        }
+        
+        /**
+         * Gets the "role" attribute
+         */
+        public java.lang.String getRole()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLE$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "role" attribute
+         */
+        public org.apache.xmlbeans.XmlAnyURI xgetRole()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnyURI target = null;
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(ROLE$8);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "role" attribute
+         */
+        public boolean isSetRole()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ROLE$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "role" attribute
+         */
+        public void setRole(java.lang.String role)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLE$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLE$8);
+                }
+                target.setStringValue(role);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "role" attribute
+         */
+        public void xsetRole(org.apache.xmlbeans.XmlAnyURI role)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnyURI target = null;
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(ROLE$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(ROLE$8);
+                }
+                target.set(role);
+            }
+        }
+        
+        /**
+         * Unsets the "role" attribute
+         */
+        public void unsetRole()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ROLE$8);
+            }
+        }
+    }
+}
