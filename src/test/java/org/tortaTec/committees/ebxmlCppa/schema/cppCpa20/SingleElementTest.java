@@ -6,17 +6,25 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
 import java.io.StringReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamReader;
 
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /** Job 6: one element on its own, through its own document Factory, from each kind of source. */
@@ -37,37 +45,47 @@ public class SingleElementTest
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** Calls Factory.parse of the given document class with the xml in each kind of source. */
+    List<XmlObject> parseFromEverySource(Class<?> documentClass, String xml) throws Exception
+    {
+        File file = folder.newFile();
+        Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+        Object[] sources = { xml, file, file.toURI().toURL(),
+            new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new StringReader(xml), dom(xml),
+            XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml)) };
+        Class<?>[] kinds = { String.class, File.class, URL.class, InputStream.class, Reader.class, Node.class,
+            XMLStreamReader.class };
+        Class<?> factory = Class.forName(documentClass.getName() + "$Factory");
+        List<XmlObject> docs = new ArrayList<XmlObject>();
+        for (int i = 0; i < sources.length; i++)
+        {
+            docs.add((XmlObject) factory.getMethod("parse", kinds[i]).invoke(null, sources[i]));
+        }
+        return docs;
+    }
+
     @Test
     public void parsesLoneElementsFromEverySource() throws Exception
     {
-        File file = folder.newFile("channel.xml");
-        Files.write(file.toPath(), CHANNEL.getBytes(StandardCharsets.UTF_8));
-        DeliveryChannelDocument[] channels = {
-            DeliveryChannelDocument.Factory.parse(CHANNEL),
-            DeliveryChannelDocument.Factory.parse(file),
-            DeliveryChannelDocument.Factory.parse(file.toURI().toURL()),
-            DeliveryChannelDocument.Factory.parse(new ByteArrayInputStream(CHANNEL.getBytes(StandardCharsets.UTF_8))),
-            DeliveryChannelDocument.Factory.parse(new StringReader(CHANNEL)),
-            DeliveryChannelDocument.Factory.parse(dom(CHANNEL)),
-            DeliveryChannelDocument.Factory.parse(
-                XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(CHANNEL))) };
-        for (DeliveryChannelDocument channel : channels)
+        for (XmlObject doc : parseFromEverySource(DeliveryChannelDocument.class, CHANNEL))
         {
-            assertEquals("c1", channel.getDeliveryChannel().getChannelId());
-            assertEquals("t1", channel.getDeliveryChannel().getTransportId());
-            assertEquals(PerMessageCharacteristicsType.NEVER,
-                channel.getDeliveryChannel().getMessagingCharacteristics().getAckRequested());
+            DeliveryChannelDocument.DeliveryChannel channel = ((DeliveryChannelDocument) doc).getDeliveryChannel();
+            assertEquals("c1", channel.getChannelId());
+            assertEquals("t1", channel.getTransportId());
+            assertEquals(PerMessageCharacteristicsType.NEVER, channel.getMessagingCharacteristics().getAckRequested());
         }
-
-        PartyInfoDocument.PartyInfo party = PartyInfoDocument.Factory.parse(new StringReader(PARTY)).getPartyInfo();
-        assertEquals("Acme", party.getPartyName());
-        assertEquals("42", PartyInfoDocument.Factory.parse(dom(PARTY)).getPartyInfo().getPartyIdArray(0).getStringValue());
-        PackagingDocument.Packaging packaging = PackagingDocument.Factory
-            .parse(new ByteArrayInputStream(PACKAGING.getBytes(StandardCharsets.UTF_8))).getPackaging();
-        assertEquals("p1", packaging.getId());
-        assertEquals(true, PackagingDocument.Factory.parse(
-            XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(PACKAGING)))
-            .getPackaging().getProcessingCapabilities().getGenerate());
+        for (XmlObject doc : parseFromEverySource(PartyInfoDocument.class, PARTY))
+        {
+            PartyInfoDocument.PartyInfo party = ((PartyInfoDocument) doc).getPartyInfo();
+            assertEquals("Acme", party.getPartyName());
+            assertEquals("42", party.getPartyIdArray(0).getStringValue());
+        }
+        for (XmlObject doc : parseFromEverySource(PackagingDocument.class, PACKAGING))
+        {
+            PackagingDocument.Packaging packaging = ((PackagingDocument) doc).getPackaging();
+            assertEquals("p1", packaging.getId());
+            assertEquals(true, packaging.getProcessingCapabilities().getGenerate());
+        }
     }
 
     @Test
@@ -114,7 +132,7 @@ public class SingleElementTest
         }
     }
 
-    static org.w3c.dom.Node dom(String xml) throws Exception
+    static Node dom(String xml) throws Exception
     {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
