@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -96,8 +94,8 @@ public class BuildCppTest
         comment.setStringValue("built in code");
         comment.setLang("de");
 
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+        List<XmlError> errors = ValidationTest.errors(doc);
+        assertTrue(errors.toString(), errors.isEmpty());
 
         File file = folder.newFile("built.xml");
         doc.save(file);

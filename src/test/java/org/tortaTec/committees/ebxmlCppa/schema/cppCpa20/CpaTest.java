@@ -3,7 +3,6 @@ package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -63,8 +62,8 @@ public class CpaTest
         packaging.getProcessingCapabilities().setGenerate(false);
         cpa.addNewComment().setStringValue("built agreement");
 
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+        List<XmlError> errors = ValidationTest.errors(doc);
+        assertTrue(errors.toString(), errors.isEmpty());
 
         CollaborationProtocolAgreement back = CollaborationProtocolAgreementDocument.Factory
             .parse(doc.xmlText(new XmlOptions().setSavePrettyPrint())).getCollaborationProtocolAgreement();
