@@ -1,25 +1,45 @@
 package org.w3.x1999.xlink;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSystemHolder;
 
 /**
  * A document containing one type(@http://www.w3.org/1999/xlink) attribute.
  *
  * This is a complex type.
  */
-public interface TypeAttribute extends org.apache.xmlbeans.XmlObject
+public interface TypeAttribute extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("typeb79aattrtypetype");
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("typeb79aattrtypetype");
     
     /**
      * Gets the "type" attribute
      */
-    org.w3.x1999.xlink.TypeAttribute.Type.Enum getType();
+    TypeAttribute.Type.Enum getType();
     
     /**
      * Gets (as xml) the "type" attribute
      */
-    org.w3.x1999.xlink.TypeAttribute.Type xgetType();
+    TypeAttribute.Type xgetType();
     
     /**
      * True if has "type" attribute
@@ -29,12 +49,12 @@ public interface TypeAttribute extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "type" attribute
      */
-    void setType(org.w3.x1999.xlink.TypeAttribute.Type.Enum type);
+    void setType(TypeAttribute.Type.Enum type);
     
     /**
      * Sets (as xml) the "type" attribute
      */
-    void xsetType(org.w3.x1999.xlink.TypeAttribute.Type type);
+    void xsetType(TypeAttribute.Type type);
     
     /**
      * Unsets the "type" attribute
@@ -44,15 +64,15 @@ public interface TypeAttribute extends org.apache.xmlbeans.XmlObject
     /**
      * An XML type(@http://www.w3.org/1999/xlink).
      *
-     * This is an atomic type that is a restriction of org.w3.x1999.xlink.TypeAttribute$Type.
+     * This is an atomic type that is a restriction of string.
      */
-    public interface Type extends org.apache.xmlbeans.XmlString
+    public interface Type extends XmlString
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("type0de4attrtype");
+        public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("type0de4attrtype");
         
-        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
-        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        StringEnumAbstractBase enumValue();
+        void set(StringEnumAbstractBase e);
         
         static final Enum SIMPLE = Enum.forString("simple");
         static final Enum EXTENDED = Enum.forString("extended");
@@ -71,7 +91,7 @@ public interface TypeAttribute extends org.apache.xmlbeans.XmlObject
         static final int INT_NONE = Enum.INT_NONE;
         
         /**
-         * Enumeration value class for org.w3.x1999.xlink.TypeAttribute$Type.
+         * Enumeration value class for TypeAttribute.Type.
          * These enum values can be used as follows:
          * <pre>
          * enum.toString(); // returns the string value of the enum
@@ -85,7 +105,7 @@ public interface TypeAttribute extends org.apache.xmlbeans.XmlObject
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        static final class Enum extends StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -109,8 +129,8 @@ public interface TypeAttribute extends org.apache.xmlbeans.XmlObject
             static final int INT_TITLE = 6;
             static final int INT_NONE = 7;
             
-            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
-                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            public static final StringEnumAbstractBase.Table table =
+                new StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -134,14 +154,14 @@ public interface TypeAttribute extends org.apache.xmlbeans.XmlObject
         
         public static final class Factory
         {
-            public static org.w3.x1999.xlink.TypeAttribute.Type newValue(java.lang.Object obj) {
-              return (org.w3.x1999.xlink.TypeAttribute.Type) type.newValue( obj ); }
+            public static TypeAttribute.Type newValue(java.lang.Object obj) {
+              return (TypeAttribute.Type) type.newValue( obj ); }
             
-            public static org.w3.x1999.xlink.TypeAttribute.Type newInstance() {
-              return (org.w3.x1999.xlink.TypeAttribute.Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static TypeAttribute.Type newInstance() {
+              return (TypeAttribute.Type) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static org.w3.x1999.xlink.TypeAttribute.Type newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (org.w3.x1999.xlink.TypeAttribute.Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static TypeAttribute.Type newInstance(XmlOptions options) {
+              return (TypeAttribute.Type) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -154,71 +174,67 @@ public interface TypeAttribute extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static org.w3.x1999.xlink.TypeAttribute newInstance() {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static TypeAttribute newInstance() {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static TypeAttribute newInstance(XmlOptions options) {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static TypeAttribute parse(java.lang.String xmlAsString) throws XmlException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static TypeAttribute parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static TypeAttribute parse(File file) throws XmlException, IOException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static TypeAttribute parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static TypeAttribute parse(URL u) throws XmlException, IOException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static TypeAttribute parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static TypeAttribute parse(InputStream is) throws XmlException, IOException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static TypeAttribute parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static TypeAttribute parse(Reader r) throws XmlException, IOException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static TypeAttribute parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static TypeAttribute parse(XMLStreamReader sr) throws XmlException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static TypeAttribute parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static TypeAttribute parse(Node node) throws XmlException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.w3.x1999.xlink.TypeAttribute parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static TypeAttribute parse(Node node, XmlOptions options) throws XmlException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.w3.x1999.xlink.TypeAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static TypeAttribute parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.w3.x1999.xlink.TypeAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xlink.TypeAttribute) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static TypeAttribute parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,20 +1,27 @@
 package org.w3.x1999.xlink.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.w3.x1999.xlink.ArcroleAttribute;
+
 /**
  * A document containing one arcrole(@http://www.w3.org/1999/xlink) attribute.
  *
  * This is a complex type.
  */
-public class ArcroleAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xlink.ArcroleAttribute
+public class ArcroleAttributeImpl extends XmlComplexContentImpl implements ArcroleAttribute
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArcroleAttributeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArcroleAttributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ARCROLE$0 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "arcrole");
+    private static final QName ARCROLE$0 = 
+        new QName("http://www.w3.org/1999/xlink", "arcrole");
     
     
     /**
@@ -25,8 +32,8 @@ public class ArcroleAttributeImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARCROLE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$0);
             if (target == null)
             {
                 return null;
@@ -38,13 +45,13 @@ public class ArcroleAttributeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "arcrole" attribute
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetArcrole()
+    public XmlAnyURI xgetArcrole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(ARCROLE$0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ARCROLE$0);
             return target;
         }
     }
@@ -69,11 +76,11 @@ public class ArcroleAttributeImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARCROLE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ARCROLE$0);
+                target = (SimpleValue)get_store().add_attribute_user(ARCROLE$0);
             }
             target.setStringValue(arcrole);
         }
@@ -82,16 +89,16 @@ public class ArcroleAttributeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "arcrole" attribute
      */
-    public void xsetArcrole(org.apache.xmlbeans.XmlAnyURI arcrole)
+    public void xsetArcrole(XmlAnyURI arcrole)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(ARCROLE$0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ARCROLE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(ARCROLE$0);
+                target = (XmlAnyURI)get_store().add_attribute_user(ARCROLE$0);
             }
             target.set(arcrole);
         }

@@ -1,50 +1,57 @@
 package org.w3.x1999.xlink.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.w3.x1999.xlink.TypeAttribute;
+
 /**
  * A document containing one type(@http://www.w3.org/1999/xlink) attribute.
  *
  * This is a complex type.
  */
-public class TypeAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xlink.TypeAttribute
+public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttribute
 {
-    private static final long serialVersionUID = 1L;
-    
-    public TypeAttributeImpl(org.apache.xmlbeans.SchemaType sType)
+    public TypeAttributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPE$0 = 
-        new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "type");
+    private static final QName TYPE$0 = 
+        new QName("http://www.w3.org/1999/xlink", "type");
     
     
     /**
      * Gets the "type" attribute
      */
-    public org.w3.x1999.xlink.TypeAttribute.Type.Enum getType()
+    public TypeAttribute.Type.Enum getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
             if (target == null)
             {
                 return null;
             }
-            return (org.w3.x1999.xlink.TypeAttribute.Type.Enum)target.getEnumValue();
+            return (TypeAttribute.Type.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "type" attribute
      */
-    public org.w3.x1999.xlink.TypeAttribute.Type xgetType()
+    public TypeAttribute.Type xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.TypeAttribute.Type target = null;
-            target = (org.w3.x1999.xlink.TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
+            TypeAttribute.Type target = null;
+            target = (TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
             return target;
         }
     }
@@ -64,16 +71,16 @@ public class TypeAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "type" attribute
      */
-    public void setType(org.w3.x1999.xlink.TypeAttribute.Type.Enum type)
+    public void setType(TypeAttribute.Type.Enum type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$0);
             }
             target.setEnumValue(type);
         }
@@ -82,16 +89,16 @@ public class TypeAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(org.w3.x1999.xlink.TypeAttribute.Type type)
+    public void xsetType(TypeAttribute.Type type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.w3.x1999.xlink.TypeAttribute.Type target = null;
-            target = (org.w3.x1999.xlink.TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
+            TypeAttribute.Type target = null;
+            target = (TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
             if (target == null)
             {
-                target = (org.w3.x1999.xlink.TypeAttribute.Type)get_store().add_attribute_user(TYPE$0);
+                target = (TypeAttribute.Type)get_store().add_attribute_user(TYPE$0);
             }
             target.set(type);
         }
@@ -111,18 +118,16 @@ public class TypeAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * An XML type(@http://www.w3.org/1999/xlink).
      *
-     * This is an atomic type that is a restriction of org.w3.x1999.xlink.TypeAttribute$Type.
+     * This is an atomic string enumeration type.
      */
-    public static class TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xlink.TypeAttribute.Type
+    public static class TypeImpl extends JavaStringEnumerationHolderEx implements TypeAttribute.Type
     {
-        private static final long serialVersionUID = 1L;
-        
-        public TypeImpl(org.apache.xmlbeans.SchemaType sType)
+        public TypeImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected TypeImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -1,18 +1,37 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSystemHolder;
 
 /**
  * An XML messageOrderSemantics.type(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
  *
- * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType.
+ * This is an atomic type that is a restriction of NMTOKEN.
  */
-public interface MessageOrderSemanticsType extends org.apache.xmlbeans.XmlNMTOKEN
+public interface MessageOrderSemanticsType extends XmlNMTOKEN
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageOrderSemanticsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("messageordersemanticstype72cbtype");
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("messageordersemanticstype72cbtype");
     
-    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
-    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    StringEnumAbstractBase enumValue();
+    void set(StringEnumAbstractBase e);
     
     static final Enum GUARANTEED = Enum.forString("Guaranteed");
     static final Enum NOT_GUARANTEED = Enum.forString("NotGuaranteed");
@@ -21,7 +40,7 @@ public interface MessageOrderSemanticsType extends org.apache.xmlbeans.XmlNMTOKE
     static final int INT_NOT_GUARANTEED = Enum.INT_NOT_GUARANTEED;
     
     /**
-     * Enumeration value class for org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType.
+     * Enumeration value class for MessageOrderSemanticsType.
      * These enum values can be used as follows:
      * <pre>
      * enum.toString(); // returns the string value of the enum
@@ -35,7 +54,7 @@ public interface MessageOrderSemanticsType extends org.apache.xmlbeans.XmlNMTOKE
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    static final class Enum extends StringEnumAbstractBase
     {
         /**
          * Returns the enum value for a string, or null if none.
@@ -54,8 +73,8 @@ public interface MessageOrderSemanticsType extends org.apache.xmlbeans.XmlNMTOKE
         static final int INT_GUARANTEED = 1;
         static final int INT_NOT_GUARANTEED = 2;
         
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
-            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        public static final StringEnumAbstractBase.Table table =
+            new StringEnumAbstractBase.Table
         (
             new Enum[]
             {
@@ -74,74 +93,70 @@ public interface MessageOrderSemanticsType extends org.apache.xmlbeans.XmlNMTOKE
     
     public static final class Factory
     {
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType newValue(java.lang.Object obj) {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) type.newValue( obj ); }
+        public static MessageOrderSemanticsType newValue(java.lang.Object obj) {
+          return (MessageOrderSemanticsType) type.newValue( obj ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType newInstance() {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static MessageOrderSemanticsType newInstance() {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static MessageOrderSemanticsType newInstance(XmlOptions options) {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static MessageOrderSemanticsType parse(java.lang.String xmlAsString) throws XmlException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static MessageOrderSemanticsType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static MessageOrderSemanticsType parse(File file) throws XmlException, IOException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static MessageOrderSemanticsType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static MessageOrderSemanticsType parse(URL u) throws XmlException, IOException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static MessageOrderSemanticsType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static MessageOrderSemanticsType parse(InputStream is) throws XmlException, IOException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static MessageOrderSemanticsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static MessageOrderSemanticsType parse(Reader r) throws XmlException, IOException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static MessageOrderSemanticsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static MessageOrderSemanticsType parse(XMLStreamReader sr) throws XmlException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static MessageOrderSemanticsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static MessageOrderSemanticsType parse(Node node) throws XmlException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static MessageOrderSemanticsType parse(Node node, XmlOptions options) throws XmlException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static MessageOrderSemanticsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessageOrderSemanticsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static MessageOrderSemanticsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

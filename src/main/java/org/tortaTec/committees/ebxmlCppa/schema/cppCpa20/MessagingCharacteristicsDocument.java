@@ -1,50 +1,68 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSystemHolder;
 
 /**
  * A document containing one MessagingCharacteristics(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.XmlObject
+public interface MessagingCharacteristicsDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagingCharacteristicsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("messagingcharacteristicsca09doctype");
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("messagingcharacteristicsca09doctype");
     
     /**
      * Gets the "MessagingCharacteristics" element
      */
-    org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument.MessagingCharacteristics getMessagingCharacteristics();
+    MessagingCharacteristicsDocument.MessagingCharacteristics getMessagingCharacteristics();
     
     /**
      * Sets the "MessagingCharacteristics" element
      */
-    void setMessagingCharacteristics(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument.MessagingCharacteristics messagingCharacteristics);
+    void setMessagingCharacteristics(MessagingCharacteristicsDocument.MessagingCharacteristics messagingCharacteristics);
     
     /**
      * Appends and returns a new empty "MessagingCharacteristics" element
      */
-    org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument.MessagingCharacteristics addNewMessagingCharacteristics();
+    MessagingCharacteristicsDocument.MessagingCharacteristics addNewMessagingCharacteristics();
     
     /**
      * An XML MessagingCharacteristics(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
      *
      * This is a complex type.
      */
-    public interface MessagingCharacteristics extends org.apache.xmlbeans.XmlObject
+    public interface MessagingCharacteristics extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagingCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("messagingcharacteristics2559elemtype");
+        public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("messagingcharacteristics2559elemtype");
         
         /**
          * Gets the "syncReplyMode" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType.Enum getSyncReplyMode();
+        SyncReplyModeType.Enum getSyncReplyMode();
         
         /**
          * Gets (as xml) the "syncReplyMode" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType xgetSyncReplyMode();
+        SyncReplyModeType xgetSyncReplyMode();
         
         /**
          * True if has "syncReplyMode" attribute
@@ -54,12 +72,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Sets the "syncReplyMode" attribute
          */
-        void setSyncReplyMode(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType.Enum syncReplyMode);
+        void setSyncReplyMode(SyncReplyModeType.Enum syncReplyMode);
         
         /**
          * Sets (as xml) the "syncReplyMode" attribute
          */
-        void xsetSyncReplyMode(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType syncReplyMode);
+        void xsetSyncReplyMode(SyncReplyModeType syncReplyMode);
         
         /**
          * Unsets the "syncReplyMode" attribute
@@ -69,12 +87,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Gets the "ackRequested" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType.Enum getAckRequested();
+        PerMessageCharacteristicsType.Enum getAckRequested();
         
         /**
          * Gets (as xml) the "ackRequested" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType xgetAckRequested();
+        PerMessageCharacteristicsType xgetAckRequested();
         
         /**
          * True if has "ackRequested" attribute
@@ -84,12 +102,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Sets the "ackRequested" attribute
          */
-        void setAckRequested(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType.Enum ackRequested);
+        void setAckRequested(PerMessageCharacteristicsType.Enum ackRequested);
         
         /**
          * Sets (as xml) the "ackRequested" attribute
          */
-        void xsetAckRequested(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType ackRequested);
+        void xsetAckRequested(PerMessageCharacteristicsType ackRequested);
         
         /**
          * Unsets the "ackRequested" attribute
@@ -99,12 +117,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Gets the "ackSignatureRequested" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType.Enum getAckSignatureRequested();
+        PerMessageCharacteristicsType.Enum getAckSignatureRequested();
         
         /**
          * Gets (as xml) the "ackSignatureRequested" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType xgetAckSignatureRequested();
+        PerMessageCharacteristicsType xgetAckSignatureRequested();
         
         /**
          * True if has "ackSignatureRequested" attribute
@@ -114,12 +132,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Sets the "ackSignatureRequested" attribute
          */
-        void setAckSignatureRequested(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType.Enum ackSignatureRequested);
+        void setAckSignatureRequested(PerMessageCharacteristicsType.Enum ackSignatureRequested);
         
         /**
          * Sets (as xml) the "ackSignatureRequested" attribute
          */
-        void xsetAckSignatureRequested(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType ackSignatureRequested);
+        void xsetAckSignatureRequested(PerMessageCharacteristicsType ackSignatureRequested);
         
         /**
          * Unsets the "ackSignatureRequested" attribute
@@ -129,12 +147,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Gets the "duplicateElimination" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType.Enum getDuplicateElimination();
+        PerMessageCharacteristicsType.Enum getDuplicateElimination();
         
         /**
          * Gets (as xml) the "duplicateElimination" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType xgetDuplicateElimination();
+        PerMessageCharacteristicsType xgetDuplicateElimination();
         
         /**
          * True if has "duplicateElimination" attribute
@@ -144,12 +162,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Sets the "duplicateElimination" attribute
          */
-        void setDuplicateElimination(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType.Enum duplicateElimination);
+        void setDuplicateElimination(PerMessageCharacteristicsType.Enum duplicateElimination);
         
         /**
          * Sets (as xml) the "duplicateElimination" attribute
          */
-        void xsetDuplicateElimination(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType duplicateElimination);
+        void xsetDuplicateElimination(PerMessageCharacteristicsType duplicateElimination);
         
         /**
          * Unsets the "duplicateElimination" attribute
@@ -159,12 +177,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Gets the "actor" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActorType.Enum getActor();
+        ActorType.Enum getActor();
         
         /**
          * Gets (as xml) the "actor" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActorType xgetActor();
+        ActorType xgetActor();
         
         /**
          * True if has "actor" attribute
@@ -174,12 +192,12 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         /**
          * Sets the "actor" attribute
          */
-        void setActor(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActorType.Enum actor);
+        void setActor(ActorType.Enum actor);
         
         /**
          * Sets (as xml) the "actor" attribute
          */
-        void xsetActor(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActorType actor);
+        void xsetActor(ActorType actor);
         
         /**
          * Unsets the "actor" attribute
@@ -193,11 +211,11 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
         
         public static final class Factory
         {
-            public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument.MessagingCharacteristics newInstance() {
-              return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument.MessagingCharacteristics) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static MessagingCharacteristicsDocument.MessagingCharacteristics newInstance() {
+              return (MessagingCharacteristicsDocument.MessagingCharacteristics) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument.MessagingCharacteristics newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument.MessagingCharacteristics) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static MessagingCharacteristicsDocument.MessagingCharacteristics newInstance(XmlOptions options) {
+              return (MessagingCharacteristicsDocument.MessagingCharacteristics) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -210,71 +228,67 @@ public interface MessagingCharacteristicsDocument extends org.apache.xmlbeans.Xm
     
     public static final class Factory
     {
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument newInstance() {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static MessagingCharacteristicsDocument newInstance() {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static MessagingCharacteristicsDocument newInstance(XmlOptions options) {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static MessagingCharacteristicsDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static MessagingCharacteristicsDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static MessagingCharacteristicsDocument parse(File file) throws XmlException, IOException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static MessagingCharacteristicsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static MessagingCharacteristicsDocument parse(URL u) throws XmlException, IOException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static MessagingCharacteristicsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static MessagingCharacteristicsDocument parse(InputStream is) throws XmlException, IOException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static MessagingCharacteristicsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static MessagingCharacteristicsDocument parse(Reader r) throws XmlException, IOException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static MessagingCharacteristicsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static MessagingCharacteristicsDocument parse(XMLStreamReader sr) throws XmlException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static MessagingCharacteristicsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static MessagingCharacteristicsDocument parse(Node node) throws XmlException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static MessagingCharacteristicsDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static MessagingCharacteristicsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.MessagingCharacteristicsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static MessagingCharacteristicsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

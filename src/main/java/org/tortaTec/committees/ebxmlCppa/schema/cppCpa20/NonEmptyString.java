@@ -1,15 +1,33 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSystemHolder;
 
 /**
  * An XML non-empty-string(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
  *
- * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString.
+ * This is an atomic type that is a restriction of string.
  */
-public interface NonEmptyString extends org.apache.xmlbeans.XmlString
+public interface NonEmptyString extends XmlString
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonEmptyString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("nonemptystringb19ctype");
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("nonemptystringb19ctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -18,74 +36,70 @@ public interface NonEmptyString extends org.apache.xmlbeans.XmlString
     
     public static final class Factory
     {
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString newValue(java.lang.Object obj) {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) type.newValue( obj ); }
+        public static NonEmptyString newValue(java.lang.Object obj) {
+          return (NonEmptyString) type.newValue( obj ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString newInstance() {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static NonEmptyString newInstance() {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static NonEmptyString newInstance(XmlOptions options) {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static NonEmptyString parse(java.lang.String xmlAsString) throws XmlException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static NonEmptyString parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static NonEmptyString parse(File file) throws XmlException, IOException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static NonEmptyString parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static NonEmptyString parse(URL u) throws XmlException, IOException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static NonEmptyString parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static NonEmptyString parse(InputStream is) throws XmlException, IOException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static NonEmptyString parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static NonEmptyString parse(Reader r) throws XmlException, IOException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static NonEmptyString parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static NonEmptyString parse(XMLStreamReader sr) throws XmlException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static NonEmptyString parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static NonEmptyString parse(Node node) throws XmlException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static NonEmptyString parse(Node node, XmlOptions options) throws XmlException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static NonEmptyString parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static NonEmptyString parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,50 +1,71 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3.x1999.xlink.TypeAttribute;
+import org.w3.x2000.x09.xmldsig.ReferenceType;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSystemHolder;
 
 /**
  * A document containing one ProcessSpecification(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObject
+public interface ProcessSpecificationDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("processspecification0949doctype");
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("processspecification0949doctype");
     
     /**
      * Gets the "ProcessSpecification" element
      */
-    org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument.ProcessSpecification getProcessSpecification();
+    ProcessSpecificationDocument.ProcessSpecification getProcessSpecification();
     
     /**
      * Sets the "ProcessSpecification" element
      */
-    void setProcessSpecification(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument.ProcessSpecification processSpecification);
+    void setProcessSpecification(ProcessSpecificationDocument.ProcessSpecification processSpecification);
     
     /**
      * Appends and returns a new empty "ProcessSpecification" element
      */
-    org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument.ProcessSpecification addNewProcessSpecification();
+    ProcessSpecificationDocument.ProcessSpecification addNewProcessSpecification();
     
     /**
      * An XML ProcessSpecification(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
      *
      * This is a complex type.
      */
-    public interface ProcessSpecification extends org.apache.xmlbeans.XmlObject
+    public interface ProcessSpecification extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("processspecification6cd9elemtype");
+        public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("processspecification6cd9elemtype");
         
         /**
          * Gets array of all "Reference" elements
          */
-        org.w3.x2000.x09.xmldsig.ReferenceType[] getReferenceArray();
+        ReferenceType[] getReferenceArray();
         
         /**
          * Gets ith "Reference" element
          */
-        org.w3.x2000.x09.xmldsig.ReferenceType getReferenceArray(int i);
+        ReferenceType getReferenceArray(int i);
         
         /**
          * Returns number of "Reference" element
@@ -54,22 +75,22 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Sets array of all "Reference" element
          */
-        void setReferenceArray(org.w3.x2000.x09.xmldsig.ReferenceType[] referenceArray);
+        void setReferenceArray(ReferenceType[] referenceArray);
         
         /**
          * Sets ith "Reference" element
          */
-        void setReferenceArray(int i, org.w3.x2000.x09.xmldsig.ReferenceType reference);
+        void setReferenceArray(int i, ReferenceType reference);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "Reference" element
          */
-        org.w3.x2000.x09.xmldsig.ReferenceType insertNewReference(int i);
+        ReferenceType insertNewReference(int i);
         
         /**
          * Appends and returns a new empty value (as xml) as the last "Reference" element
          */
-        org.w3.x2000.x09.xmldsig.ReferenceType addNewReference();
+        ReferenceType addNewReference();
         
         /**
          * Removes the ith "Reference" element
@@ -84,7 +105,7 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Gets (as xml) the "name" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString xgetName();
+        NonEmptyString xgetName();
         
         /**
          * Sets the "name" attribute
@@ -94,7 +115,7 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Sets (as xml) the "name" attribute
          */
-        void xsetName(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString name);
+        void xsetName(NonEmptyString name);
         
         /**
          * Gets the "version" attribute
@@ -104,7 +125,7 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Gets (as xml) the "version" attribute
          */
-        org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString xgetVersion();
+        NonEmptyString xgetVersion();
         
         /**
          * Sets the "version" attribute
@@ -114,17 +135,17 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Sets (as xml) the "version" attribute
          */
-        void xsetVersion(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString version);
+        void xsetVersion(NonEmptyString version);
         
         /**
          * Gets the "type" attribute
          */
-        org.w3.x1999.xlink.TypeAttribute.Type.Enum getType();
+        TypeAttribute.Type.Enum getType();
         
         /**
          * Gets (as xml) the "type" attribute
          */
-        org.w3.x1999.xlink.TypeAttribute.Type xgetType();
+        TypeAttribute.Type xgetType();
         
         /**
          * True if has "type" attribute
@@ -134,12 +155,12 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Sets the "type" attribute
          */
-        void setType(org.w3.x1999.xlink.TypeAttribute.Type.Enum type);
+        void setType(TypeAttribute.Type.Enum type);
         
         /**
          * Sets (as xml) the "type" attribute
          */
-        void xsetType(org.w3.x1999.xlink.TypeAttribute.Type type);
+        void xsetType(TypeAttribute.Type type);
         
         /**
          * Unsets the "type" attribute
@@ -154,7 +175,7 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Gets (as xml) the "href" attribute
          */
-        org.apache.xmlbeans.XmlAnyURI xgetHref();
+        XmlAnyURI xgetHref();
         
         /**
          * Sets the "href" attribute
@@ -164,7 +185,7 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Sets (as xml) the "href" attribute
          */
-        void xsetHref(org.apache.xmlbeans.XmlAnyURI href);
+        void xsetHref(XmlAnyURI href);
         
         /**
          * Gets the "uuid" attribute
@@ -174,7 +195,7 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Gets (as xml) the "uuid" attribute
          */
-        org.apache.xmlbeans.XmlAnyURI xgetUuid();
+        XmlAnyURI xgetUuid();
         
         /**
          * True if has "uuid" attribute
@@ -189,7 +210,7 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         /**
          * Sets (as xml) the "uuid" attribute
          */
-        void xsetUuid(org.apache.xmlbeans.XmlAnyURI uuid);
+        void xsetUuid(XmlAnyURI uuid);
         
         /**
          * Unsets the "uuid" attribute
@@ -203,11 +224,11 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
         
         public static final class Factory
         {
-            public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument.ProcessSpecification newInstance() {
-              return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument.ProcessSpecification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static ProcessSpecificationDocument.ProcessSpecification newInstance() {
+              return (ProcessSpecificationDocument.ProcessSpecification) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument.ProcessSpecification newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument.ProcessSpecification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static ProcessSpecificationDocument.ProcessSpecification newInstance(XmlOptions options) {
+              return (ProcessSpecificationDocument.ProcessSpecification) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -220,71 +241,67 @@ public interface ProcessSpecificationDocument extends org.apache.xmlbeans.XmlObj
     
     public static final class Factory
     {
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument newInstance() {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ProcessSpecificationDocument newInstance() {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ProcessSpecificationDocument newInstance(XmlOptions options) {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ProcessSpecificationDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ProcessSpecificationDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ProcessSpecificationDocument parse(File file) throws XmlException, IOException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ProcessSpecificationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ProcessSpecificationDocument parse(URL u) throws XmlException, IOException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ProcessSpecificationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ProcessSpecificationDocument parse(InputStream is) throws XmlException, IOException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ProcessSpecificationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ProcessSpecificationDocument parse(Reader r) throws XmlException, IOException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ProcessSpecificationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ProcessSpecificationDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ProcessSpecificationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ProcessSpecificationDocument parse(Node node) throws XmlException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ProcessSpecificationDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ProcessSpecificationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProcessSpecificationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static ProcessSpecificationDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

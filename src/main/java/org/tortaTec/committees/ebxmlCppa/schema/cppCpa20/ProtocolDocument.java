@@ -1,30 +1,48 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSystemHolder;
 
 /**
  * A document containing one Protocol(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public interface ProtocolDocument extends org.apache.xmlbeans.XmlObject
+public interface ProtocolDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5").resolveHandle("protocolc785doctype");
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("protocolc785doctype");
     
     /**
      * Gets the "Protocol" element
      */
-    org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolType getProtocol();
+    ProtocolType getProtocol();
     
     /**
      * Sets the "Protocol" element
      */
-    void setProtocol(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolType protocol);
+    void setProtocol(ProtocolType protocol);
     
     /**
      * Appends and returns a new empty "Protocol" element
      */
-    org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolType addNewProtocol();
+    ProtocolType addNewProtocol();
     
     /**
      * A factory class with static methods for creating instances
@@ -33,71 +51,67 @@ public interface ProtocolDocument extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument newInstance() {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static ProtocolDocument newInstance() {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static ProtocolDocument newInstance(XmlOptions options) {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static ProtocolDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static ProtocolDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static ProtocolDocument parse(File file) throws XmlException, IOException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static ProtocolDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static ProtocolDocument parse(URL u) throws XmlException, IOException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static ProtocolDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static ProtocolDocument parse(InputStream is) throws XmlException, IOException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static ProtocolDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static ProtocolDocument parse(Reader r) throws XmlException, IOException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static ProtocolDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static ProtocolDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static ProtocolDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static ProtocolDocument parse(Node node) throws XmlException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static ProtocolDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static ProtocolDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ProtocolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static ProtocolDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,32 +1,45 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlIDREF;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActionBindingType;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument;
+
 /**
  * A document containing one CanSend(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument
+public class CanSendDocumentImpl extends XmlComplexContentImpl implements CanSendDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public CanSendDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CanSendDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CANSEND$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CanSend");
+    private static final QName CANSEND$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CanSend");
     
     
     /**
      * Gets the "CanSend" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument.CanSend getCanSend()
+    public CanSendDocument.CanSend getCanSend()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument.CanSend target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument.CanSend)get_store().find_element_user(CANSEND$0, 0);
+            CanSendDocument.CanSend target = null;
+            target = (CanSendDocument.CanSend)get_store().find_element_user(CANSEND$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +51,21 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "CanSend" element
      */
-    public void setCanSend(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument.CanSend canSend)
+    public void setCanSend(CanSendDocument.CanSend canSend)
     {
-        generatedSetterHelperImpl(canSend, CANSEND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(canSend, CANSEND$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "CanSend" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument.CanSend addNewCanSend()
+    public CanSendDocument.CanSend addNewCanSend()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument.CanSend target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument.CanSend)get_store().add_element_user(CANSEND$0);
+            CanSendDocument.CanSend target = null;
+            target = (CanSendDocument.CanSend)get_store().add_element_user(CANSEND$0);
             return target;
         }
     }
@@ -61,33 +74,31 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class CanSendImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanSendDocument.CanSend
+    public static class CanSendImpl extends XmlComplexContentImpl implements CanSendDocument.CanSend
     {
-        private static final long serialVersionUID = 1L;
-        
-        public CanSendImpl(org.apache.xmlbeans.SchemaType sType)
+        public CanSendImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName THISPARTYACTIONBINDING$0 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "ThisPartyActionBinding");
-        private static final javax.xml.namespace.QName OTHERPARTYACTIONBINDING$2 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "OtherPartyActionBinding");
-        private static final javax.xml.namespace.QName CANRECEIVE$4 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CanReceive");
+        private static final QName THISPARTYACTIONBINDING$0 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "ThisPartyActionBinding");
+        private static final QName OTHERPARTYACTIONBINDING$2 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "OtherPartyActionBinding");
+        private static final QName CANRECEIVE$4 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CanReceive");
         
         
         /**
          * Gets the "ThisPartyActionBinding" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActionBindingType getThisPartyActionBinding()
+        public ActionBindingType getThisPartyActionBinding()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActionBindingType target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActionBindingType)get_store().find_element_user(THISPARTYACTIONBINDING$0, 0);
+                ActionBindingType target = null;
+                target = (ActionBindingType)get_store().find_element_user(THISPARTYACTIONBINDING$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -99,21 +110,21 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "ThisPartyActionBinding" element
          */
-        public void setThisPartyActionBinding(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActionBindingType thisPartyActionBinding)
+        public void setThisPartyActionBinding(ActionBindingType thisPartyActionBinding)
         {
-            generatedSetterHelperImpl(thisPartyActionBinding, THISPARTYACTIONBINDING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(thisPartyActionBinding, THISPARTYACTIONBINDING$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "ThisPartyActionBinding" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActionBindingType addNewThisPartyActionBinding()
+        public ActionBindingType addNewThisPartyActionBinding()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActionBindingType target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ActionBindingType)get_store().add_element_user(THISPARTYACTIONBINDING$0);
+                ActionBindingType target = null;
+                target = (ActionBindingType)get_store().add_element_user(THISPARTYACTIONBINDING$0);
                 return target;
             }
         }
@@ -126,8 +137,8 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OTHERPARTYACTIONBINDING$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OTHERPARTYACTIONBINDING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -139,13 +150,13 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets (as xml) the "OtherPartyActionBinding" element
          */
-        public org.apache.xmlbeans.XmlIDREF xgetOtherPartyActionBinding()
+        public XmlIDREF xgetOtherPartyActionBinding()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_element_user(OTHERPARTYACTIONBINDING$2, 0);
+                XmlIDREF target = null;
+                target = (XmlIDREF)get_store().find_element_user(OTHERPARTYACTIONBINDING$2, 0);
                 return target;
             }
         }
@@ -170,11 +181,11 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OTHERPARTYACTIONBINDING$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OTHERPARTYACTIONBINDING$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OTHERPARTYACTIONBINDING$2);
+                    target = (SimpleValue)get_store().add_element_user(OTHERPARTYACTIONBINDING$2);
                 }
                 target.setStringValue(otherPartyActionBinding);
             }
@@ -183,16 +194,16 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets (as xml) the "OtherPartyActionBinding" element
          */
-        public void xsetOtherPartyActionBinding(org.apache.xmlbeans.XmlIDREF otherPartyActionBinding)
+        public void xsetOtherPartyActionBinding(XmlIDREF otherPartyActionBinding)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_element_user(OTHERPARTYACTIONBINDING$2, 0);
+                XmlIDREF target = null;
+                target = (XmlIDREF)get_store().find_element_user(OTHERPARTYACTIONBINDING$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_element_user(OTHERPARTYACTIONBINDING$2);
+                    target = (XmlIDREF)get_store().add_element_user(OTHERPARTYACTIONBINDING$2);
                 }
                 target.set(otherPartyActionBinding);
             }
@@ -213,14 +224,14 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets array of all "CanReceive" elements
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive[] getCanReceiveArray()
+        public CanReceiveDocument.CanReceive[] getCanReceiveArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(CANRECEIVE$4, targetList);
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive[] result = new org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive[targetList.size()];
+                CanReceiveDocument.CanReceive[] result = new CanReceiveDocument.CanReceive[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -229,13 +240,13 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets ith "CanReceive" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive getCanReceiveArray(int i)
+        public CanReceiveDocument.CanReceive getCanReceiveArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive)get_store().find_element_user(CANRECEIVE$4, i);
+                CanReceiveDocument.CanReceive target = null;
+                target = (CanReceiveDocument.CanReceive)get_store().find_element_user(CANRECEIVE$4, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -259,7 +270,7 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets array of all "CanReceive" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setCanReceiveArray(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive[] canReceiveArray)
+        public void setCanReceiveArray(CanReceiveDocument.CanReceive[] canReceiveArray)
         {
             check_orphaned();
             arraySetterHelper(canReceiveArray, CANRECEIVE$4);
@@ -268,21 +279,21 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets ith "CanReceive" element
          */
-        public void setCanReceiveArray(int i, org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive canReceive)
+        public void setCanReceiveArray(int i, CanReceiveDocument.CanReceive canReceive)
         {
-            generatedSetterHelperImpl(canReceive, CANRECEIVE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(canReceive, CANRECEIVE$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "CanReceive" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive insertNewCanReceive(int i)
+        public CanReceiveDocument.CanReceive insertNewCanReceive(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive)get_store().insert_element_user(CANRECEIVE$4, i);
+                CanReceiveDocument.CanReceive target = null;
+                target = (CanReceiveDocument.CanReceive)get_store().insert_element_user(CANRECEIVE$4, i);
                 return target;
             }
         }
@@ -290,13 +301,13 @@ public class CanSendDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Appends and returns a new empty value (as xml) as the last "CanReceive" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive addNewCanReceive()
+        public CanReceiveDocument.CanReceive addNewCanReceive()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CanReceiveDocument.CanReceive)get_store().add_element_user(CANRECEIVE$4);
+                CanReceiveDocument.CanReceive target = null;
+                target = (CanReceiveDocument.CanReceive)get_store().add_element_user(CANRECEIVE$4);
                 return target;
             }
         }

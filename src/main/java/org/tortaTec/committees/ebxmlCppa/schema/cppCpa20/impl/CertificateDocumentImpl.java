@@ -1,32 +1,41 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument;
+import org.w3.x2000.x09.xmldsig.KeyInfoType;
+
 /**
  * A document containing one Certificate(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class CertificateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument
+public class CertificateDocumentImpl extends XmlComplexContentImpl implements CertificateDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public CertificateDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CertificateDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CERTIFICATE$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Certificate");
+    private static final QName CERTIFICATE$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Certificate");
     
     
     /**
      * Gets the "Certificate" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument.Certificate getCertificate()
+    public CertificateDocument.Certificate getCertificate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument.Certificate target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument.Certificate)get_store().find_element_user(CERTIFICATE$0, 0);
+            CertificateDocument.Certificate target = null;
+            target = (CertificateDocument.Certificate)get_store().find_element_user(CERTIFICATE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +47,21 @@ public class CertificateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "Certificate" element
      */
-    public void setCertificate(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument.Certificate certificate)
+    public void setCertificate(CertificateDocument.Certificate certificate)
     {
-        generatedSetterHelperImpl(certificate, CERTIFICATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(certificate, CERTIFICATE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Certificate" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument.Certificate addNewCertificate()
+    public CertificateDocument.Certificate addNewCertificate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument.Certificate target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument.Certificate)get_store().add_element_user(CERTIFICATE$0);
+            CertificateDocument.Certificate target = null;
+            target = (CertificateDocument.Certificate)get_store().add_element_user(CERTIFICATE$0);
             return target;
         }
     }
@@ -61,31 +70,29 @@ public class CertificateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      *
      * This is a complex type.
      */
-    public static class CertificateImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateDocument.Certificate
+    public static class CertificateImpl extends XmlComplexContentImpl implements CertificateDocument.Certificate
     {
-        private static final long serialVersionUID = 1L;
-        
-        public CertificateImpl(org.apache.xmlbeans.SchemaType sType)
+        public CertificateImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEYINFO$0 = 
-            new javax.xml.namespace.QName("http://www.w3.org/2000/09/xmldsig#", "KeyInfo");
-        private static final javax.xml.namespace.QName CERTID$2 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "certId");
+        private static final QName KEYINFO$0 = 
+            new QName("http://www.w3.org/2000/09/xmldsig#", "KeyInfo");
+        private static final QName CERTID$2 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "certId");
         
         
         /**
          * Gets the "KeyInfo" element
          */
-        public org.w3.x2000.x09.xmldsig.KeyInfoType getKeyInfo()
+        public KeyInfoType getKeyInfo()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x2000.x09.xmldsig.KeyInfoType target = null;
-                target = (org.w3.x2000.x09.xmldsig.KeyInfoType)get_store().find_element_user(KEYINFO$0, 0);
+                KeyInfoType target = null;
+                target = (KeyInfoType)get_store().find_element_user(KEYINFO$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +104,21 @@ public class CertificateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "KeyInfo" element
          */
-        public void setKeyInfo(org.w3.x2000.x09.xmldsig.KeyInfoType keyInfo)
+        public void setKeyInfo(KeyInfoType keyInfo)
         {
-            generatedSetterHelperImpl(keyInfo, KEYINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keyInfo, KEYINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "KeyInfo" element
          */
-        public org.w3.x2000.x09.xmldsig.KeyInfoType addNewKeyInfo()
+        public KeyInfoType addNewKeyInfo()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x2000.x09.xmldsig.KeyInfoType target = null;
-                target = (org.w3.x2000.x09.xmldsig.KeyInfoType)get_store().add_element_user(KEYINFO$0);
+                KeyInfoType target = null;
+                target = (KeyInfoType)get_store().add_element_user(KEYINFO$0);
                 return target;
             }
         }
@@ -124,8 +131,8 @@ public class CertificateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CERTID$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CERTID$2);
                 if (target == null)
                 {
                     return null;
@@ -137,13 +144,13 @@ public class CertificateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "certId" attribute
          */
-        public org.apache.xmlbeans.XmlID xgetCertId()
+        public XmlID xgetCertId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlID target = null;
-                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(CERTID$2);
+                XmlID target = null;
+                target = (XmlID)get_store().find_attribute_user(CERTID$2);
                 return target;
             }
         }
@@ -156,11 +163,11 @@ public class CertificateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CERTID$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CERTID$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CERTID$2);
+                    target = (SimpleValue)get_store().add_attribute_user(CERTID$2);
                 }
                 target.setStringValue(certId);
             }
@@ -169,16 +176,16 @@ public class CertificateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "certId" attribute
          */
-        public void xsetCertId(org.apache.xmlbeans.XmlID certId)
+        public void xsetCertId(XmlID certId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlID target = null;
-                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(CERTID$2);
+                XmlID target = null;
+                target = (XmlID)get_store().find_attribute_user(CERTID$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(CERTID$2);
+                    target = (XmlID)get_store().add_attribute_user(CERTID$2);
                 }
                 target.set(certId);
             }

@@ -1,20 +1,27 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlIDREF;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateRefType;
+
 /**
  * An XML CertificateRef.type(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
  *
  * This is a complex type.
  */
-public class CertificateRefTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateRefType
+public class CertificateRefTypeImpl extends XmlComplexContentImpl implements CertificateRefType
 {
-    private static final long serialVersionUID = 1L;
-    
-    public CertificateRefTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CertificateRefTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CERTID$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "certId");
+    private static final QName CERTID$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "certId");
     
     
     /**
@@ -25,8 +32,8 @@ public class CertificateRefTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CERTID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CERTID$0);
             if (target == null)
             {
                 return null;
@@ -38,13 +45,13 @@ public class CertificateRefTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "certId" attribute
      */
-    public org.apache.xmlbeans.XmlIDREF xgetCertId()
+    public XmlIDREF xgetCertId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlIDREF target = null;
-            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(CERTID$0);
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(CERTID$0);
             return target;
         }
     }
@@ -57,11 +64,11 @@ public class CertificateRefTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CERTID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CERTID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CERTID$0);
+                target = (SimpleValue)get_store().add_attribute_user(CERTID$0);
             }
             target.setStringValue(certId);
         }
@@ -70,16 +77,16 @@ public class CertificateRefTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "certId" attribute
      */
-    public void xsetCertId(org.apache.xmlbeans.XmlIDREF certId)
+    public void xsetCertId(XmlIDREF certId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlIDREF target = null;
-            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(CERTID$0);
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_attribute_user(CERTID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(CERTID$0);
+                target = (XmlIDREF)get_store().add_attribute_user(CERTID$0);
             }
             target.set(certId);
         }

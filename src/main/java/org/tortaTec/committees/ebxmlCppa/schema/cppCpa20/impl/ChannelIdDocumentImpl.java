@@ -1,20 +1,27 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlIDREF;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ChannelIdDocument;
+
 /**
  * A document containing one ChannelId(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class ChannelIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ChannelIdDocument
+public class ChannelIdDocumentImpl extends XmlComplexContentImpl implements ChannelIdDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ChannelIdDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ChannelIdDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CHANNELID$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "ChannelId");
+    private static final QName CHANNELID$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "ChannelId");
     
     
     /**
@@ -25,8 +32,8 @@ public class ChannelIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CHANNELID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CHANNELID$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +45,13 @@ public class ChannelIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "ChannelId" element
      */
-    public org.apache.xmlbeans.XmlIDREF xgetChannelId()
+    public XmlIDREF xgetChannelId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlIDREF target = null;
-            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_element_user(CHANNELID$0, 0);
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_element_user(CHANNELID$0, 0);
             return target;
         }
     }
@@ -57,11 +64,11 @@ public class ChannelIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CHANNELID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CHANNELID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CHANNELID$0);
+                target = (SimpleValue)get_store().add_element_user(CHANNELID$0);
             }
             target.setStringValue(channelId);
         }
@@ -70,16 +77,16 @@ public class ChannelIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "ChannelId" element
      */
-    public void xsetChannelId(org.apache.xmlbeans.XmlIDREF channelId)
+    public void xsetChannelId(XmlIDREF channelId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlIDREF target = null;
-            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_element_user(CHANNELID$0, 0);
+            XmlIDREF target = null;
+            target = (XmlIDREF)get_store().find_element_user(CHANNELID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().add_element_user(CHANNELID$0);
+                target = (XmlIDREF)get_store().add_element_user(CHANNELID$0);
             }
             target.set(channelId);
         }

@@ -1,32 +1,40 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString;
+
 /**
  * A document containing one CollaborationActivity(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class CollaborationActivityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument
+public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl implements CollaborationActivityDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public CollaborationActivityDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CollaborationActivityDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName COLLABORATIONACTIVITY$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CollaborationActivity");
+    private static final QName COLLABORATIONACTIVITY$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CollaborationActivity");
     
     
     /**
      * Gets the "CollaborationActivity" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity getCollaborationActivity()
+    public CollaborationActivityDocument.CollaborationActivity getCollaborationActivity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity)get_store().find_element_user(COLLABORATIONACTIVITY$0, 0);
+            CollaborationActivityDocument.CollaborationActivity target = null;
+            target = (CollaborationActivityDocument.CollaborationActivity)get_store().find_element_user(COLLABORATIONACTIVITY$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +46,21 @@ public class CollaborationActivityDocumentImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets the "CollaborationActivity" element
      */
-    public void setCollaborationActivity(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity collaborationActivity)
+    public void setCollaborationActivity(CollaborationActivityDocument.CollaborationActivity collaborationActivity)
     {
-        generatedSetterHelperImpl(collaborationActivity, COLLABORATIONACTIVITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(collaborationActivity, COLLABORATIONACTIVITY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "CollaborationActivity" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity addNewCollaborationActivity()
+    public CollaborationActivityDocument.CollaborationActivity addNewCollaborationActivity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity)get_store().add_element_user(COLLABORATIONACTIVITY$0);
+            CollaborationActivityDocument.CollaborationActivity target = null;
+            target = (CollaborationActivityDocument.CollaborationActivity)get_store().add_element_user(COLLABORATIONACTIVITY$0);
             return target;
         }
     }
@@ -61,31 +69,29 @@ public class CollaborationActivityDocumentImpl extends org.apache.xmlbeans.impl.
      *
      * This is a complex type.
      */
-    public static class CollaborationActivityImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity
+    public static class CollaborationActivityImpl extends XmlComplexContentImpl implements CollaborationActivityDocument.CollaborationActivity
     {
-        private static final long serialVersionUID = 1L;
-        
-        public CollaborationActivityImpl(org.apache.xmlbeans.SchemaType sType)
+        public CollaborationActivityImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName COLLABORATIONACTIVITY$0 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CollaborationActivity");
-        private static final javax.xml.namespace.QName NAME$2 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "name");
+        private static final QName COLLABORATIONACTIVITY$0 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CollaborationActivity");
+        private static final QName NAME$2 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "name");
         
         
         /**
          * Gets the "CollaborationActivity" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity getCollaborationActivity()
+        public CollaborationActivityDocument.CollaborationActivity getCollaborationActivity()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity)get_store().find_element_user(COLLABORATIONACTIVITY$0, 0);
+                CollaborationActivityDocument.CollaborationActivity target = null;
+                target = (CollaborationActivityDocument.CollaborationActivity)get_store().find_element_user(COLLABORATIONACTIVITY$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -109,21 +115,21 @@ public class CollaborationActivityDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets the "CollaborationActivity" element
          */
-        public void setCollaborationActivity(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity collaborationActivity)
+        public void setCollaborationActivity(CollaborationActivityDocument.CollaborationActivity collaborationActivity)
         {
-            generatedSetterHelperImpl(collaborationActivity, COLLABORATIONACTIVITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(collaborationActivity, COLLABORATIONACTIVITY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "CollaborationActivity" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity addNewCollaborationActivity()
+        public CollaborationActivityDocument.CollaborationActivity addNewCollaborationActivity()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CollaborationActivityDocument.CollaborationActivity)get_store().add_element_user(COLLABORATIONACTIVITY$0);
+                CollaborationActivityDocument.CollaborationActivity target = null;
+                target = (CollaborationActivityDocument.CollaborationActivity)get_store().add_element_user(COLLABORATIONACTIVITY$0);
                 return target;
             }
         }
@@ -148,8 +154,8 @@ public class CollaborationActivityDocumentImpl extends org.apache.xmlbeans.impl.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
                     return null;
@@ -161,13 +167,13 @@ public class CollaborationActivityDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Gets (as xml) the "name" attribute
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString xgetName()
+        public NonEmptyString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(NAME$2);
+                NonEmptyString target = null;
+                target = (NonEmptyString)get_store().find_attribute_user(NAME$2);
                 return target;
             }
         }
@@ -192,11 +198,11 @@ public class CollaborationActivityDocumentImpl extends org.apache.xmlbeans.impl.
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$2);
                 }
                 target.setStringValue(name);
             }
@@ -205,16 +211,16 @@ public class CollaborationActivityDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString name)
+        public void xsetName(NonEmptyString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(NAME$2);
+                NonEmptyString target = null;
+                target = (NonEmptyString)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
-                    target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().add_attribute_user(NAME$2);
+                    target = (NonEmptyString)get_store().add_attribute_user(NAME$2);
                 }
                 target.set(name);
             }

@@ -1,32 +1,41 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument;
+
 /**
  * A document containing one Comment(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class CommentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument
+public class CommentDocumentImpl extends XmlComplexContentImpl implements CommentDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public CommentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CommentDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName COMMENT$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Comment");
+    private static final QName COMMENT$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Comment");
     
     
     /**
      * Gets the "Comment" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument.Comment getComment()
+    public CommentDocument.Comment getComment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument.Comment target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument.Comment)get_store().find_element_user(COMMENT$0, 0);
+            CommentDocument.Comment target = null;
+            target = (CommentDocument.Comment)get_store().find_element_user(COMMENT$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,45 +47,43 @@ public class CommentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "Comment" element
      */
-    public void setComment(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument.Comment comment)
+    public void setComment(CommentDocument.Comment comment)
     {
-        generatedSetterHelperImpl(comment, COMMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(comment, COMMENT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Comment" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument.Comment addNewComment()
+    public CommentDocument.Comment addNewComment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument.Comment target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument.Comment)get_store().add_element_user(COMMENT$0);
+            CommentDocument.Comment target = null;
+            target = (CommentDocument.Comment)get_store().add_element_user(COMMENT$0);
             return target;
         }
     }
     /**
      * An XML Comment(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
      *
-     * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument$Comment.
+     * This is a complex type with simple content.
      */
-    public static class CommentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument.Comment
+    public static class CommentImpl extends JavaStringHolderEx implements CommentDocument.Comment
     {
-        private static final long serialVersionUID = 1L;
-        
-        public CommentImpl(org.apache.xmlbeans.SchemaType sType)
+        public CommentImpl(SchemaType sType)
         {
             super(sType, true);
         }
         
-        protected CommentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected CommentImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
         
-        private static final javax.xml.namespace.QName LANG$0 = 
-            new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
+        private static final QName LANG$0 = 
+            new QName("http://www.w3.org/XML/1998/namespace", "lang");
         
         
         /**
@@ -87,8 +94,8 @@ public class CommentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
                     return null;
@@ -100,13 +107,13 @@ public class CommentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public org.apache.xmlbeans.XmlLanguage xgetLang()
+        public XmlLanguage xgetLang()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlLanguage target = null;
-                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                XmlLanguage target = null;
+                target = (XmlLanguage)get_store().find_attribute_user(LANG$0);
                 return target;
             }
         }
@@ -131,11 +138,11 @@ public class CommentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$0);
+                    target = (SimpleValue)get_store().add_attribute_user(LANG$0);
                 }
                 target.setStringValue(lang);
             }
@@ -144,16 +151,16 @@ public class CommentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang(org.apache.xmlbeans.XmlLanguage lang)
+        public void xsetLang(XmlLanguage lang)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlLanguage target = null;
-                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                XmlLanguage target = null;
+                target = (XmlLanguage)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG$0);
+                    target = (XmlLanguage)get_store().add_attribute_user(LANG$0);
                 }
                 target.set(lang);
             }

@@ -1,32 +1,46 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlIDREF;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument;
+
 /**
  * A document containing one Constituent(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument
+public class ConstituentDocumentImpl extends XmlComplexContentImpl implements ConstituentDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ConstituentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConstituentDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONSTITUENT$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Constituent");
+    private static final QName CONSTITUENT$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Constituent");
     
     
     /**
      * Gets the "Constituent" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument.Constituent getConstituent()
+    public ConstituentDocument.Constituent getConstituent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument.Constituent target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument.Constituent)get_store().find_element_user(CONSTITUENT$0, 0);
+            ConstituentDocument.Constituent target = null;
+            target = (ConstituentDocument.Constituent)get_store().find_element_user(CONSTITUENT$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +52,21 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "Constituent" element
      */
-    public void setConstituent(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument.Constituent constituent)
+    public void setConstituent(ConstituentDocument.Constituent constituent)
     {
-        generatedSetterHelperImpl(constituent, CONSTITUENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(constituent, CONSTITUENT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Constituent" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument.Constituent addNewConstituent()
+    public ConstituentDocument.Constituent addNewConstituent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument.Constituent target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument.Constituent)get_store().add_element_user(CONSTITUENT$0);
+            ConstituentDocument.Constituent target = null;
+            target = (ConstituentDocument.Constituent)get_store().add_element_user(CONSTITUENT$0);
             return target;
         }
     }
@@ -61,39 +75,37 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      *
      * This is a complex type.
      */
-    public static class ConstituentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConstituentDocument.Constituent
+    public static class ConstituentImpl extends XmlComplexContentImpl implements ConstituentDocument.Constituent
     {
-        private static final long serialVersionUID = 1L;
-        
-        public ConstituentImpl(org.apache.xmlbeans.SchemaType sType)
+        public ConstituentImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName SIGNATURETRANSFORMS$0 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SignatureTransforms");
-        private static final javax.xml.namespace.QName ENCRYPTIONTRANSFORMS$2 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "EncryptionTransforms");
-        private static final javax.xml.namespace.QName IDREF$4 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "idref");
-        private static final javax.xml.namespace.QName EXCLUDEDFROMSIGNATURE$6 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "excludedFromSignature");
-        private static final javax.xml.namespace.QName MINOCCURS$8 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "minOccurs");
-        private static final javax.xml.namespace.QName MAXOCCURS$10 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "maxOccurs");
+        private static final QName SIGNATURETRANSFORMS$0 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SignatureTransforms");
+        private static final QName ENCRYPTIONTRANSFORMS$2 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "EncryptionTransforms");
+        private static final QName IDREF$4 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "idref");
+        private static final QName EXCLUDEDFROMSIGNATURE$6 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "excludedFromSignature");
+        private static final QName MINOCCURS$8 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "minOccurs");
+        private static final QName MAXOCCURS$10 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "maxOccurs");
         
         
         /**
          * Gets the "SignatureTransforms" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms getSignatureTransforms()
+        public SignatureTransformsDocument.SignatureTransforms getSignatureTransforms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms)get_store().find_element_user(SIGNATURETRANSFORMS$0, 0);
+                SignatureTransformsDocument.SignatureTransforms target = null;
+                target = (SignatureTransformsDocument.SignatureTransforms)get_store().find_element_user(SIGNATURETRANSFORMS$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -117,21 +129,21 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "SignatureTransforms" element
          */
-        public void setSignatureTransforms(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms signatureTransforms)
+        public void setSignatureTransforms(SignatureTransformsDocument.SignatureTransforms signatureTransforms)
         {
-            generatedSetterHelperImpl(signatureTransforms, SIGNATURETRANSFORMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(signatureTransforms, SIGNATURETRANSFORMS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "SignatureTransforms" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms addNewSignatureTransforms()
+        public SignatureTransformsDocument.SignatureTransforms addNewSignatureTransforms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms)get_store().add_element_user(SIGNATURETRANSFORMS$0);
+                SignatureTransformsDocument.SignatureTransforms target = null;
+                target = (SignatureTransformsDocument.SignatureTransforms)get_store().add_element_user(SIGNATURETRANSFORMS$0);
                 return target;
             }
         }
@@ -151,13 +163,13 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets the "EncryptionTransforms" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms getEncryptionTransforms()
+        public EncryptionTransformsDocument.EncryptionTransforms getEncryptionTransforms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms)get_store().find_element_user(ENCRYPTIONTRANSFORMS$2, 0);
+                EncryptionTransformsDocument.EncryptionTransforms target = null;
+                target = (EncryptionTransformsDocument.EncryptionTransforms)get_store().find_element_user(ENCRYPTIONTRANSFORMS$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -181,21 +193,21 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "EncryptionTransforms" element
          */
-        public void setEncryptionTransforms(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms encryptionTransforms)
+        public void setEncryptionTransforms(EncryptionTransformsDocument.EncryptionTransforms encryptionTransforms)
         {
-            generatedSetterHelperImpl(encryptionTransforms, ENCRYPTIONTRANSFORMS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(encryptionTransforms, ENCRYPTIONTRANSFORMS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "EncryptionTransforms" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms addNewEncryptionTransforms()
+        public EncryptionTransformsDocument.EncryptionTransforms addNewEncryptionTransforms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms)get_store().add_element_user(ENCRYPTIONTRANSFORMS$2);
+                EncryptionTransformsDocument.EncryptionTransforms target = null;
+                target = (EncryptionTransformsDocument.EncryptionTransforms)get_store().add_element_user(ENCRYPTIONTRANSFORMS$2);
                 return target;
             }
         }
@@ -220,8 +232,8 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(IDREF$4);
                 if (target == null)
                 {
                     return null;
@@ -233,13 +245,13 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "idref" attribute
          */
-        public org.apache.xmlbeans.XmlIDREF xgetIdref()
+        public XmlIDREF xgetIdref()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$4);
+                XmlIDREF target = null;
+                target = (XmlIDREF)get_store().find_attribute_user(IDREF$4);
                 return target;
             }
         }
@@ -252,11 +264,11 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(IDREF$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$4);
+                    target = (SimpleValue)get_store().add_attribute_user(IDREF$4);
                 }
                 target.setStringValue(idref);
             }
@@ -265,16 +277,16 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "idref" attribute
          */
-        public void xsetIdref(org.apache.xmlbeans.XmlIDREF idref)
+        public void xsetIdref(XmlIDREF idref)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlIDREF target = null;
-                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$4);
+                XmlIDREF target = null;
+                target = (XmlIDREF)get_store().find_attribute_user(IDREF$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$4);
+                    target = (XmlIDREF)get_store().add_attribute_user(IDREF$4);
                 }
                 target.set(idref);
             }
@@ -288,8 +300,8 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 if (target == null)
                 {
                     return false;
@@ -301,13 +313,13 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "excludedFromSignature" attribute
          */
-        public org.apache.xmlbeans.XmlBoolean xgetExcludedFromSignature()
+        public XmlBoolean xgetExcludedFromSignature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 return target;
             }
         }
@@ -332,11 +344,11 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EXCLUDEDFROMSIGNATURE$6);
+                    target = (SimpleValue)get_store().add_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 }
                 target.setBooleanValue(excludedFromSignature);
             }
@@ -345,16 +357,16 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "excludedFromSignature" attribute
          */
-        public void xsetExcludedFromSignature(org.apache.xmlbeans.XmlBoolean excludedFromSignature)
+        public void xsetExcludedFromSignature(XmlBoolean excludedFromSignature)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(EXCLUDEDFROMSIGNATURE$6);
+                    target = (XmlBoolean)get_store().add_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 }
                 target.set(excludedFromSignature);
             }
@@ -375,13 +387,13 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets the "minOccurs" attribute
          */
-        public java.math.BigInteger getMinOccurs()
+        public BigInteger getMinOccurs()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MINOCCURS$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MINOCCURS$8);
                 if (target == null)
                 {
                     return null;
@@ -393,13 +405,13 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "minOccurs" attribute
          */
-        public org.apache.xmlbeans.XmlNonNegativeInteger xgetMinOccurs()
+        public XmlNonNegativeInteger xgetMinOccurs()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(MINOCCURS$8);
+                XmlNonNegativeInteger target = null;
+                target = (XmlNonNegativeInteger)get_store().find_attribute_user(MINOCCURS$8);
                 return target;
             }
         }
@@ -419,16 +431,16 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "minOccurs" attribute
          */
-        public void setMinOccurs(java.math.BigInteger minOccurs)
+        public void setMinOccurs(BigInteger minOccurs)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MINOCCURS$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MINOCCURS$8);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MINOCCURS$8);
+                    target = (SimpleValue)get_store().add_attribute_user(MINOCCURS$8);
                 }
                 target.setBigIntegerValue(minOccurs);
             }
@@ -437,16 +449,16 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "minOccurs" attribute
          */
-        public void xsetMinOccurs(org.apache.xmlbeans.XmlNonNegativeInteger minOccurs)
+        public void xsetMinOccurs(XmlNonNegativeInteger minOccurs)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(MINOCCURS$8);
+                XmlNonNegativeInteger target = null;
+                target = (XmlNonNegativeInteger)get_store().find_attribute_user(MINOCCURS$8);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(MINOCCURS$8);
+                    target = (XmlNonNegativeInteger)get_store().add_attribute_user(MINOCCURS$8);
                 }
                 target.set(minOccurs);
             }
@@ -467,13 +479,13 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets the "maxOccurs" attribute
          */
-        public java.math.BigInteger getMaxOccurs()
+        public BigInteger getMaxOccurs()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAXOCCURS$10);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MAXOCCURS$10);
                 if (target == null)
                 {
                     return null;
@@ -485,13 +497,13 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "maxOccurs" attribute
          */
-        public org.apache.xmlbeans.XmlNonNegativeInteger xgetMaxOccurs()
+        public XmlNonNegativeInteger xgetMaxOccurs()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(MAXOCCURS$10);
+                XmlNonNegativeInteger target = null;
+                target = (XmlNonNegativeInteger)get_store().find_attribute_user(MAXOCCURS$10);
                 return target;
             }
         }
@@ -511,16 +523,16 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "maxOccurs" attribute
          */
-        public void setMaxOccurs(java.math.BigInteger maxOccurs)
+        public void setMaxOccurs(BigInteger maxOccurs)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAXOCCURS$10);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MAXOCCURS$10);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAXOCCURS$10);
+                    target = (SimpleValue)get_store().add_attribute_user(MAXOCCURS$10);
                 }
                 target.setBigIntegerValue(maxOccurs);
             }
@@ -529,16 +541,16 @@ public class ConstituentDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "maxOccurs" attribute
          */
-        public void xsetMaxOccurs(org.apache.xmlbeans.XmlNonNegativeInteger maxOccurs)
+        public void xsetMaxOccurs(XmlNonNegativeInteger maxOccurs)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(MAXOCCURS$10);
+                XmlNonNegativeInteger target = null;
+                target = (XmlNonNegativeInteger)get_store().find_attribute_user(MAXOCCURS$10);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(MAXOCCURS$10);
+                    target = (XmlNonNegativeInteger)get_store().add_attribute_user(MAXOCCURS$10);
                 }
                 target.set(maxOccurs);
             }

@@ -1,32 +1,40 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument;
+
 /**
  * A document containing one ConversationConstraints(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument
+public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl implements ConversationConstraintsDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ConversationConstraintsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConversationConstraintsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONVERSATIONCONSTRAINTS$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "ConversationConstraints");
+    private static final QName CONVERSATIONCONSTRAINTS$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "ConversationConstraints");
     
     
     /**
      * Gets the "ConversationConstraints" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument.ConversationConstraints getConversationConstraints()
+    public ConversationConstraintsDocument.ConversationConstraints getConversationConstraints()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument.ConversationConstraints target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument.ConversationConstraints)get_store().find_element_user(CONVERSATIONCONSTRAINTS$0, 0);
+            ConversationConstraintsDocument.ConversationConstraints target = null;
+            target = (ConversationConstraintsDocument.ConversationConstraints)get_store().find_element_user(CONVERSATIONCONSTRAINTS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +46,21 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
     /**
      * Sets the "ConversationConstraints" element
      */
-    public void setConversationConstraints(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument.ConversationConstraints conversationConstraints)
+    public void setConversationConstraints(ConversationConstraintsDocument.ConversationConstraints conversationConstraints)
     {
-        generatedSetterHelperImpl(conversationConstraints, CONVERSATIONCONSTRAINTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(conversationConstraints, CONVERSATIONCONSTRAINTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ConversationConstraints" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument.ConversationConstraints addNewConversationConstraints()
+    public ConversationConstraintsDocument.ConversationConstraints addNewConversationConstraints()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument.ConversationConstraints target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument.ConversationConstraints)get_store().add_element_user(CONVERSATIONCONSTRAINTS$0);
+            ConversationConstraintsDocument.ConversationConstraints target = null;
+            target = (ConversationConstraintsDocument.ConversationConstraints)get_store().add_element_user(CONVERSATIONCONSTRAINTS$0);
             return target;
         }
     }
@@ -61,19 +69,17 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
      *
      * This is a complex type.
      */
-    public static class ConversationConstraintsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraintsDocument.ConversationConstraints
+    public static class ConversationConstraintsImpl extends XmlComplexContentImpl implements ConversationConstraintsDocument.ConversationConstraints
     {
-        private static final long serialVersionUID = 1L;
-        
-        public ConversationConstraintsImpl(org.apache.xmlbeans.SchemaType sType)
+        public ConversationConstraintsImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName INVOCATIONLIMIT$0 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "invocationLimit");
-        private static final javax.xml.namespace.QName CONCURRENTCONVERSATIONS$2 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "concurrentConversations");
+        private static final QName INVOCATIONLIMIT$0 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "invocationLimit");
+        private static final QName CONCURRENTCONVERSATIONS$2 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "concurrentConversations");
         
         
         /**
@@ -84,8 +90,8 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INVOCATIONLIMIT$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(INVOCATIONLIMIT$0);
                 if (target == null)
                 {
                     return 0;
@@ -97,13 +103,13 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "invocationLimit" attribute
          */
-        public org.apache.xmlbeans.XmlInt xgetInvocationLimit()
+        public XmlInt xgetInvocationLimit()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INVOCATIONLIMIT$0);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_attribute_user(INVOCATIONLIMIT$0);
                 return target;
             }
         }
@@ -128,11 +134,11 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INVOCATIONLIMIT$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(INVOCATIONLIMIT$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INVOCATIONLIMIT$0);
+                    target = (SimpleValue)get_store().add_attribute_user(INVOCATIONLIMIT$0);
                 }
                 target.setIntValue(invocationLimit);
             }
@@ -141,16 +147,16 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "invocationLimit" attribute
          */
-        public void xsetInvocationLimit(org.apache.xmlbeans.XmlInt invocationLimit)
+        public void xsetInvocationLimit(XmlInt invocationLimit)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INVOCATIONLIMIT$0);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_attribute_user(INVOCATIONLIMIT$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INVOCATIONLIMIT$0);
+                    target = (XmlInt)get_store().add_attribute_user(INVOCATIONLIMIT$0);
                 }
                 target.set(invocationLimit);
             }
@@ -176,8 +182,8 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
                 if (target == null)
                 {
                     return 0;
@@ -189,13 +195,13 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets (as xml) the "concurrentConversations" attribute
          */
-        public org.apache.xmlbeans.XmlInt xgetConcurrentConversations()
+        public XmlInt xgetConcurrentConversations()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
                 return target;
             }
         }
@@ -220,11 +226,11 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONCURRENTCONVERSATIONS$2);
+                    target = (SimpleValue)get_store().add_attribute_user(CONCURRENTCONVERSATIONS$2);
                 }
                 target.setIntValue(concurrentConversations);
             }
@@ -233,16 +239,16 @@ public class ConversationConstraintsDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets (as xml) the "concurrentConversations" attribute
          */
-        public void xsetConcurrentConversations(org.apache.xmlbeans.XmlInt concurrentConversations)
+        public void xsetConcurrentConversations(XmlInt concurrentConversations)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(CONCURRENTCONVERSATIONS$2);
+                    target = (XmlInt)get_store().add_attribute_user(CONCURRENTCONVERSATIONS$2);
                 }
                 target.set(concurrentConversations);
             }

@@ -1,32 +1,42 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument;
+import org.w3.x2000.x09.xmldsig.TransformType;
+
 /**
  * A document containing one EncryptionTransforms(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class EncryptionTransformsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument
+public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl implements EncryptionTransformsDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public EncryptionTransformsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public EncryptionTransformsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ENCRYPTIONTRANSFORMS$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "EncryptionTransforms");
+    private static final QName ENCRYPTIONTRANSFORMS$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "EncryptionTransforms");
     
     
     /**
      * Gets the "EncryptionTransforms" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms getEncryptionTransforms()
+    public EncryptionTransformsDocument.EncryptionTransforms getEncryptionTransforms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms)get_store().find_element_user(ENCRYPTIONTRANSFORMS$0, 0);
+            EncryptionTransformsDocument.EncryptionTransforms target = null;
+            target = (EncryptionTransformsDocument.EncryptionTransforms)get_store().find_element_user(ENCRYPTIONTRANSFORMS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +48,21 @@ public class EncryptionTransformsDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Sets the "EncryptionTransforms" element
      */
-    public void setEncryptionTransforms(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms encryptionTransforms)
+    public void setEncryptionTransforms(EncryptionTransformsDocument.EncryptionTransforms encryptionTransforms)
     {
-        generatedSetterHelperImpl(encryptionTransforms, ENCRYPTIONTRANSFORMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(encryptionTransforms, ENCRYPTIONTRANSFORMS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "EncryptionTransforms" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms addNewEncryptionTransforms()
+    public EncryptionTransformsDocument.EncryptionTransforms addNewEncryptionTransforms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms)get_store().add_element_user(ENCRYPTIONTRANSFORMS$0);
+            EncryptionTransformsDocument.EncryptionTransforms target = null;
+            target = (EncryptionTransformsDocument.EncryptionTransforms)get_store().add_element_user(ENCRYPTIONTRANSFORMS$0);
             return target;
         }
     }
@@ -61,30 +71,28 @@ public class EncryptionTransformsDocumentImpl extends org.apache.xmlbeans.impl.v
      *
      * This is a complex type.
      */
-    public static class EncryptionTransformsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.EncryptionTransformsDocument.EncryptionTransforms
+    public static class EncryptionTransformsImpl extends XmlComplexContentImpl implements EncryptionTransformsDocument.EncryptionTransforms
     {
-        private static final long serialVersionUID = 1L;
-        
-        public EncryptionTransformsImpl(org.apache.xmlbeans.SchemaType sType)
+        public EncryptionTransformsImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TRANSFORM$0 = 
-            new javax.xml.namespace.QName("http://www.w3.org/2000/09/xmldsig#", "Transform");
+        private static final QName TRANSFORM$0 = 
+            new QName("http://www.w3.org/2000/09/xmldsig#", "Transform");
         
         
         /**
          * Gets array of all "Transform" elements
          */
-        public org.w3.x2000.x09.xmldsig.TransformType[] getTransformArray()
+        public TransformType[] getTransformArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(TRANSFORM$0, targetList);
-                org.w3.x2000.x09.xmldsig.TransformType[] result = new org.w3.x2000.x09.xmldsig.TransformType[targetList.size()];
+                TransformType[] result = new TransformType[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -93,13 +101,13 @@ public class EncryptionTransformsDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Gets ith "Transform" element
          */
-        public org.w3.x2000.x09.xmldsig.TransformType getTransformArray(int i)
+        public TransformType getTransformArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x2000.x09.xmldsig.TransformType target = null;
-                target = (org.w3.x2000.x09.xmldsig.TransformType)get_store().find_element_user(TRANSFORM$0, i);
+                TransformType target = null;
+                target = (TransformType)get_store().find_element_user(TRANSFORM$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -123,7 +131,7 @@ public class EncryptionTransformsDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets array of all "Transform" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setTransformArray(org.w3.x2000.x09.xmldsig.TransformType[] transformArray)
+        public void setTransformArray(TransformType[] transformArray)
         {
             check_orphaned();
             arraySetterHelper(transformArray, TRANSFORM$0);
@@ -132,21 +140,21 @@ public class EncryptionTransformsDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets ith "Transform" element
          */
-        public void setTransformArray(int i, org.w3.x2000.x09.xmldsig.TransformType transform)
+        public void setTransformArray(int i, TransformType transform)
         {
-            generatedSetterHelperImpl(transform, TRANSFORM$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(transform, TRANSFORM$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "Transform" element
          */
-        public org.w3.x2000.x09.xmldsig.TransformType insertNewTransform(int i)
+        public TransformType insertNewTransform(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x2000.x09.xmldsig.TransformType target = null;
-                target = (org.w3.x2000.x09.xmldsig.TransformType)get_store().insert_element_user(TRANSFORM$0, i);
+                TransformType target = null;
+                target = (TransformType)get_store().insert_element_user(TRANSFORM$0, i);
                 return target;
             }
         }
@@ -154,13 +162,13 @@ public class EncryptionTransformsDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Appends and returns a new empty value (as xml) as the last "Transform" element
          */
-        public org.w3.x2000.x09.xmldsig.TransformType addNewTransform()
+        public TransformType addNewTransform()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x2000.x09.xmldsig.TransformType target = null;
-                target = (org.w3.x2000.x09.xmldsig.TransformType)get_store().add_element_user(TRANSFORM$0);
+                TransformType target = null;
+                target = (TransformType)get_store().add_element_user(TRANSFORM$0);
                 return target;
             }
         }

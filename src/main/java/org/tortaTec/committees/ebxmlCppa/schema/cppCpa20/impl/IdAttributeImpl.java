@@ -1,20 +1,27 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.IdAttribute;
+
 /**
  * A document containing one id(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) attribute.
  *
  * This is a complex type.
  */
-public class IdAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.IdAttribute
+public class IdAttributeImpl extends XmlComplexContentImpl implements IdAttribute
 {
-    private static final long serialVersionUID = 1L;
-    
-    public IdAttributeImpl(org.apache.xmlbeans.SchemaType sType)
+    public IdAttributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "id");
+    private static final QName ID$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "id");
     
     
     /**
@@ -25,8 +32,8 @@ public class IdAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return null;
@@ -38,13 +45,13 @@ public class IdAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlID xgetId()
+    public XmlID xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$0);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -69,11 +76,11 @@ public class IdAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setStringValue(id);
         }
@@ -82,16 +89,16 @@ public class IdAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlID id)
+    public void xsetId(XmlID id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$0);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$0);
+                target = (XmlID)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }

@@ -1,19 +1,22 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString;
+
 /**
  * An XML non-empty-string(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
  *
- * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString.
+ * This is an atomic type that is a restriction of string.
  */
-public class NonEmptyStringImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString
+public class NonEmptyStringImpl extends JavaStringHolderEx implements NonEmptyString
 {
-    private static final long serialVersionUID = 1L;
-    
-    public NonEmptyStringImpl(org.apache.xmlbeans.SchemaType sType)
+    public NonEmptyStringImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected NonEmptyStringImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NonEmptyStringImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

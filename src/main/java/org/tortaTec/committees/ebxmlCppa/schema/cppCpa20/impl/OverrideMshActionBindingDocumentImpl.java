@@ -1,32 +1,38 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument;
+
 /**
  * A document containing one OverrideMshActionBinding(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class OverrideMshActionBindingDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument
+public class OverrideMshActionBindingDocumentImpl extends XmlComplexContentImpl implements OverrideMshActionBindingDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public OverrideMshActionBindingDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public OverrideMshActionBindingDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OVERRIDEMSHACTIONBINDING$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "OverrideMshActionBinding");
+    private static final QName OVERRIDEMSHACTIONBINDING$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "OverrideMshActionBinding");
     
     
     /**
      * Gets the "OverrideMshActionBinding" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument.OverrideMshActionBinding getOverrideMshActionBinding()
+    public OverrideMshActionBindingDocument.OverrideMshActionBinding getOverrideMshActionBinding()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument.OverrideMshActionBinding target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument.OverrideMshActionBinding)get_store().find_element_user(OVERRIDEMSHACTIONBINDING$0, 0);
+            OverrideMshActionBindingDocument.OverrideMshActionBinding target = null;
+            target = (OverrideMshActionBindingDocument.OverrideMshActionBinding)get_store().find_element_user(OVERRIDEMSHACTIONBINDING$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +44,21 @@ public class OverrideMshActionBindingDocumentImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "OverrideMshActionBinding" element
      */
-    public void setOverrideMshActionBinding(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument.OverrideMshActionBinding overrideMshActionBinding)
+    public void setOverrideMshActionBinding(OverrideMshActionBindingDocument.OverrideMshActionBinding overrideMshActionBinding)
     {
-        generatedSetterHelperImpl(overrideMshActionBinding, OVERRIDEMSHACTIONBINDING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(overrideMshActionBinding, OVERRIDEMSHACTIONBINDING$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "OverrideMshActionBinding" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument.OverrideMshActionBinding addNewOverrideMshActionBinding()
+    public OverrideMshActionBindingDocument.OverrideMshActionBinding addNewOverrideMshActionBinding()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument.OverrideMshActionBinding target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument.OverrideMshActionBinding)get_store().add_element_user(OVERRIDEMSHACTIONBINDING$0);
+            OverrideMshActionBindingDocument.OverrideMshActionBinding target = null;
+            target = (OverrideMshActionBindingDocument.OverrideMshActionBinding)get_store().add_element_user(OVERRIDEMSHACTIONBINDING$0);
             return target;
         }
     }
@@ -61,11 +67,9 @@ public class OverrideMshActionBindingDocumentImpl extends org.apache.xmlbeans.im
      *
      * This is a complex type.
      */
-    public static class OverrideMshActionBindingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindingDocument.OverrideMshActionBinding
+    public static class OverrideMshActionBindingImpl extends XmlComplexContentImpl implements OverrideMshActionBindingDocument.OverrideMshActionBinding
     {
-        private static final long serialVersionUID = 1L;
-        
-        public OverrideMshActionBindingImpl(org.apache.xmlbeans.SchemaType sType)
+        public OverrideMshActionBindingImpl(SchemaType sType)
         {
             super(sType);
         }

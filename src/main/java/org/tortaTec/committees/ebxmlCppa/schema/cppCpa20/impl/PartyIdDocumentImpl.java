@@ -1,32 +1,41 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument;
+
 /**
  * A document containing one PartyId(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class PartyIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument
+public class PartyIdDocumentImpl extends XmlComplexContentImpl implements PartyIdDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public PartyIdDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PartyIdDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PARTYID$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "PartyId");
+    private static final QName PARTYID$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "PartyId");
     
     
     /**
      * Gets the "PartyId" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument.PartyId getPartyId()
+    public PartyIdDocument.PartyId getPartyId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument.PartyId target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument.PartyId)get_store().find_element_user(PARTYID$0, 0);
+            PartyIdDocument.PartyId target = null;
+            target = (PartyIdDocument.PartyId)get_store().find_element_user(PARTYID$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,45 +47,43 @@ public class PartyIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "PartyId" element
      */
-    public void setPartyId(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument.PartyId partyId)
+    public void setPartyId(PartyIdDocument.PartyId partyId)
     {
-        generatedSetterHelperImpl(partyId, PARTYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(partyId, PARTYID$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "PartyId" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument.PartyId addNewPartyId()
+    public PartyIdDocument.PartyId addNewPartyId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument.PartyId target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument.PartyId)get_store().add_element_user(PARTYID$0);
+            PartyIdDocument.PartyId target = null;
+            target = (PartyIdDocument.PartyId)get_store().add_element_user(PARTYID$0);
             return target;
         }
     }
     /**
      * An XML PartyId(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
      *
-     * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument$PartyId.
+     * This is a complex type with simple content.
      */
-    public static class PartyIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyIdDocument.PartyId
+    public static class PartyIdImpl extends JavaStringHolderEx implements PartyIdDocument.PartyId
     {
-        private static final long serialVersionUID = 1L;
-        
-        public PartyIdImpl(org.apache.xmlbeans.SchemaType sType)
+        public PartyIdImpl(SchemaType sType)
         {
             super(sType, true);
         }
         
-        protected PartyIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected PartyIdImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
         
-        private static final javax.xml.namespace.QName TYPE$0 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "type");
+        private static final QName TYPE$0 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "type");
         
         
         /**
@@ -87,8 +94,8 @@ public class PartyIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
                     return null;
@@ -100,13 +107,13 @@ public class PartyIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets (as xml) the "type" attribute
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetType()
+        public XmlAnyURI xgetType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(TYPE$0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(TYPE$0);
                 return target;
             }
         }
@@ -131,11 +138,11 @@ public class PartyIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
+                    target = (SimpleValue)get_store().add_attribute_user(TYPE$0);
                 }
                 target.setStringValue(type);
             }
@@ -144,16 +151,16 @@ public class PartyIdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets (as xml) the "type" attribute
          */
-        public void xsetType(org.apache.xmlbeans.XmlAnyURI type)
+        public void xsetType(XmlAnyURI type)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(TYPE$0);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(TYPE$0);
+                    target = (XmlAnyURI)get_store().add_attribute_user(TYPE$0);
                 }
                 target.set(type);
             }

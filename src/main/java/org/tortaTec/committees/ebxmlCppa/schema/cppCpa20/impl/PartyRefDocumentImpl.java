@@ -1,32 +1,41 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument;
+import org.w3.x1999.xlink.TypeAttribute;
+
 /**
  * A document containing one PartyRef(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument
+public class PartyRefDocumentImpl extends XmlComplexContentImpl implements PartyRefDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public PartyRefDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PartyRefDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PARTYREF$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "PartyRef");
+    private static final QName PARTYREF$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "PartyRef");
     
     
     /**
      * Gets the "PartyRef" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument.PartyRef getPartyRef()
+    public PartyRefDocument.PartyRef getPartyRef()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument.PartyRef target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument.PartyRef)get_store().find_element_user(PARTYREF$0, 0);
+            PartyRefDocument.PartyRef target = null;
+            target = (PartyRefDocument.PartyRef)get_store().find_element_user(PARTYREF$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +47,21 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "PartyRef" element
      */
-    public void setPartyRef(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument.PartyRef partyRef)
+    public void setPartyRef(PartyRefDocument.PartyRef partyRef)
     {
-        generatedSetterHelperImpl(partyRef, PARTYREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(partyRef, PARTYREF$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "PartyRef" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument.PartyRef addNewPartyRef()
+    public PartyRefDocument.PartyRef addNewPartyRef()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument.PartyRef target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument.PartyRef)get_store().add_element_user(PARTYREF$0);
+            PartyRefDocument.PartyRef target = null;
+            target = (PartyRefDocument.PartyRef)get_store().add_element_user(PARTYREF$0);
             return target;
         }
     }
@@ -61,53 +70,51 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class PartyRefImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PartyRefDocument.PartyRef
+    public static class PartyRefImpl extends XmlComplexContentImpl implements PartyRefDocument.PartyRef
     {
-        private static final long serialVersionUID = 1L;
-        
-        public PartyRefImpl(org.apache.xmlbeans.SchemaType sType)
+        public PartyRefImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TYPE$0 = 
-            new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "type");
-        private static final javax.xml.namespace.QName HREF$2 = 
-            new javax.xml.namespace.QName("http://www.w3.org/1999/xlink", "href");
-        private static final javax.xml.namespace.QName TYPE2$4 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "type");
-        private static final javax.xml.namespace.QName SCHEMALOCATION$6 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "schemaLocation");
+        private static final QName TYPE$0 = 
+            new QName("http://www.w3.org/1999/xlink", "type");
+        private static final QName HREF$2 = 
+            new QName("http://www.w3.org/1999/xlink", "href");
+        private static final QName TYPE2$4 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "type");
+        private static final QName SCHEMALOCATION$6 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "schemaLocation");
         
         
         /**
          * Gets the "type" attribute
          */
-        public org.w3.x1999.xlink.TypeAttribute.Type.Enum getType()
+        public TypeAttribute.Type.Enum getType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (org.w3.x1999.xlink.TypeAttribute.Type.Enum)target.getEnumValue();
+                return (TypeAttribute.Type.Enum)target.getEnumValue();
             }
         }
         
         /**
          * Gets (as xml) the "type" attribute
          */
-        public org.w3.x1999.xlink.TypeAttribute.Type xgetType()
+        public TypeAttribute.Type xgetType()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x1999.xlink.TypeAttribute.Type target = null;
-                target = (org.w3.x1999.xlink.TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
+                TypeAttribute.Type target = null;
+                target = (TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
                 return target;
             }
         }
@@ -127,16 +134,16 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets the "type" attribute
          */
-        public void setType(org.w3.x1999.xlink.TypeAttribute.Type.Enum type)
+        public void setType(TypeAttribute.Type.Enum type)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
+                    target = (SimpleValue)get_store().add_attribute_user(TYPE$0);
                 }
                 target.setEnumValue(type);
             }
@@ -145,16 +152,16 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets (as xml) the "type" attribute
          */
-        public void xsetType(org.w3.x1999.xlink.TypeAttribute.Type type)
+        public void xsetType(TypeAttribute.Type type)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x1999.xlink.TypeAttribute.Type target = null;
-                target = (org.w3.x1999.xlink.TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
+                TypeAttribute.Type target = null;
+                target = (TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
-                    target = (org.w3.x1999.xlink.TypeAttribute.Type)get_store().add_attribute_user(TYPE$0);
+                    target = (TypeAttribute.Type)get_store().add_attribute_user(TYPE$0);
                 }
                 target.set(type);
             }
@@ -180,8 +187,8 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(HREF$2);
                 if (target == null)
                 {
                     return null;
@@ -193,13 +200,13 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets (as xml) the "href" attribute
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetHref()
+        public XmlAnyURI xgetHref()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(HREF$2);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(HREF$2);
                 return target;
             }
         }
@@ -212,11 +219,11 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(HREF$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREF$2);
+                    target = (SimpleValue)get_store().add_attribute_user(HREF$2);
                 }
                 target.setStringValue(href);
             }
@@ -225,16 +232,16 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets (as xml) the "href" attribute
          */
-        public void xsetHref(org.apache.xmlbeans.XmlAnyURI href)
+        public void xsetHref(XmlAnyURI href)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(HREF$2);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(HREF$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(HREF$2);
+                    target = (XmlAnyURI)get_store().add_attribute_user(HREF$2);
                 }
                 target.set(href);
             }
@@ -248,8 +255,8 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE2$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TYPE2$4);
                 if (target == null)
                 {
                     return null;
@@ -261,13 +268,13 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets (as xml) the "type" attribute
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetType2()
+        public XmlAnyURI xgetType2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(TYPE2$4);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(TYPE2$4);
                 return target;
             }
         }
@@ -292,11 +299,11 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE2$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TYPE2$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE2$4);
+                    target = (SimpleValue)get_store().add_attribute_user(TYPE2$4);
                 }
                 target.setStringValue(type2);
             }
@@ -305,16 +312,16 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets (as xml) the "type" attribute
          */
-        public void xsetType2(org.apache.xmlbeans.XmlAnyURI type2)
+        public void xsetType2(XmlAnyURI type2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(TYPE2$4);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(TYPE2$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(TYPE2$4);
+                    target = (XmlAnyURI)get_store().add_attribute_user(TYPE2$4);
                 }
                 target.set(type2);
             }
@@ -340,8 +347,8 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMALOCATION$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(SCHEMALOCATION$6);
                 if (target == null)
                 {
                     return null;
@@ -353,13 +360,13 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets (as xml) the "schemaLocation" attribute
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetSchemaLocation()
+        public XmlAnyURI xgetSchemaLocation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMALOCATION$6);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(SCHEMALOCATION$6);
                 return target;
             }
         }
@@ -384,11 +391,11 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMALOCATION$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(SCHEMALOCATION$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMALOCATION$6);
+                    target = (SimpleValue)get_store().add_attribute_user(SCHEMALOCATION$6);
                 }
                 target.setStringValue(schemaLocation);
             }
@@ -397,16 +404,16 @@ public class PartyRefDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets (as xml) the "schemaLocation" attribute
          */
-        public void xsetSchemaLocation(org.apache.xmlbeans.XmlAnyURI schemaLocation)
+        public void xsetSchemaLocation(XmlAnyURI schemaLocation)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMALOCATION$6);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(SCHEMALOCATION$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMALOCATION$6);
+                    target = (XmlAnyURI)get_store().add_attribute_user(SCHEMALOCATION$6);
                 }
                 target.set(schemaLocation);
             }

@@ -1,19 +1,22 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType;
+
 /**
  * An XML perMessageCharacteristics.type(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
  *
- * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType.
+ * This is an atomic string enumeration type.
  */
-public class PerMessageCharacteristicsTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristicsType
+public class PerMessageCharacteristicsTypeImpl extends JavaStringEnumerationHolderEx implements PerMessageCharacteristicsType
 {
-    private static final long serialVersionUID = 1L;
-    
-    public PerMessageCharacteristicsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PerMessageCharacteristicsTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected PerMessageCharacteristicsTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected PerMessageCharacteristicsTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,32 +1,40 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.GDuration;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDuration;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PersistDurationDocument;
+
 /**
  * A document containing one PersistDuration(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class PersistDurationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PersistDurationDocument
+public class PersistDurationDocumentImpl extends XmlComplexContentImpl implements PersistDurationDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public PersistDurationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PersistDurationDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PERSISTDURATION$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "PersistDuration");
+    private static final QName PERSISTDURATION$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "PersistDuration");
     
     
     /**
      * Gets the "PersistDuration" element
      */
-    public org.apache.xmlbeans.GDuration getPersistDuration()
+    public GDuration getPersistDuration()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERSISTDURATION$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERSISTDURATION$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +46,13 @@ public class PersistDurationDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "PersistDuration" element
      */
-    public org.apache.xmlbeans.XmlDuration xgetPersistDuration()
+    public XmlDuration xgetPersistDuration()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDuration target = null;
-            target = (org.apache.xmlbeans.XmlDuration)get_store().find_element_user(PERSISTDURATION$0, 0);
+            XmlDuration target = null;
+            target = (XmlDuration)get_store().find_element_user(PERSISTDURATION$0, 0);
             return target;
         }
     }
@@ -52,16 +60,16 @@ public class PersistDurationDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "PersistDuration" element
      */
-    public void setPersistDuration(org.apache.xmlbeans.GDuration persistDuration)
+    public void setPersistDuration(GDuration persistDuration)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERSISTDURATION$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERSISTDURATION$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERSISTDURATION$0);
+                target = (SimpleValue)get_store().add_element_user(PERSISTDURATION$0);
             }
             target.setGDurationValue(persistDuration);
         }
@@ -70,16 +78,16 @@ public class PersistDurationDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "PersistDuration" element
      */
-    public void xsetPersistDuration(org.apache.xmlbeans.XmlDuration persistDuration)
+    public void xsetPersistDuration(XmlDuration persistDuration)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDuration target = null;
-            target = (org.apache.xmlbeans.XmlDuration)get_store().find_element_user(PERSISTDURATION$0, 0);
+            XmlDuration target = null;
+            target = (XmlDuration)get_store().find_element_user(PERSISTDURATION$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDuration)get_store().add_element_user(PERSISTDURATION$0);
+                target = (XmlDuration)get_store().add_element_user(PERSISTDURATION$0);
             }
             target.set(persistDuration);
         }

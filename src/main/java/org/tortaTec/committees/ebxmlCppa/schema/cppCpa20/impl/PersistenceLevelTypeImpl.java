@@ -1,19 +1,22 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PersistenceLevelType;
+
 /**
  * An XML persistenceLevel.type(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
  *
- * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PersistenceLevelType.
+ * This is an atomic string enumeration type.
  */
-public class PersistenceLevelTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PersistenceLevelType
+public class PersistenceLevelTypeImpl extends JavaStringEnumerationHolderEx implements PersistenceLevelType
 {
-    private static final long serialVersionUID = 1L;
-    
-    public PersistenceLevelTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PersistenceLevelTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected PersistenceLevelTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected PersistenceLevelTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

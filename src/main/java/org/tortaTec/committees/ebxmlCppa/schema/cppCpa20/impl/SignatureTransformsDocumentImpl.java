@@ -1,32 +1,42 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument;
+import org.w3.x2000.x09.xmldsig.TransformType;
+
 /**
  * A document containing one SignatureTransforms(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class SignatureTransformsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument
+public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl implements SignatureTransformsDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SignatureTransformsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SignatureTransformsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SIGNATURETRANSFORMS$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SignatureTransforms");
+    private static final QName SIGNATURETRANSFORMS$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SignatureTransforms");
     
     
     /**
      * Gets the "SignatureTransforms" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms getSignatureTransforms()
+    public SignatureTransformsDocument.SignatureTransforms getSignatureTransforms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms)get_store().find_element_user(SIGNATURETRANSFORMS$0, 0);
+            SignatureTransformsDocument.SignatureTransforms target = null;
+            target = (SignatureTransformsDocument.SignatureTransforms)get_store().find_element_user(SIGNATURETRANSFORMS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +48,21 @@ public class SignatureTransformsDocumentImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets the "SignatureTransforms" element
      */
-    public void setSignatureTransforms(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms signatureTransforms)
+    public void setSignatureTransforms(SignatureTransformsDocument.SignatureTransforms signatureTransforms)
     {
-        generatedSetterHelperImpl(signatureTransforms, SIGNATURETRANSFORMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(signatureTransforms, SIGNATURETRANSFORMS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "SignatureTransforms" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms addNewSignatureTransforms()
+    public SignatureTransformsDocument.SignatureTransforms addNewSignatureTransforms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms)get_store().add_element_user(SIGNATURETRANSFORMS$0);
+            SignatureTransformsDocument.SignatureTransforms target = null;
+            target = (SignatureTransformsDocument.SignatureTransforms)get_store().add_element_user(SIGNATURETRANSFORMS$0);
             return target;
         }
     }
@@ -61,30 +71,28 @@ public class SignatureTransformsDocumentImpl extends org.apache.xmlbeans.impl.va
      *
      * This is a complex type.
      */
-    public static class SignatureTransformsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocument.SignatureTransforms
+    public static class SignatureTransformsImpl extends XmlComplexContentImpl implements SignatureTransformsDocument.SignatureTransforms
     {
-        private static final long serialVersionUID = 1L;
-        
-        public SignatureTransformsImpl(org.apache.xmlbeans.SchemaType sType)
+        public SignatureTransformsImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TRANSFORM$0 = 
-            new javax.xml.namespace.QName("http://www.w3.org/2000/09/xmldsig#", "Transform");
+        private static final QName TRANSFORM$0 = 
+            new QName("http://www.w3.org/2000/09/xmldsig#", "Transform");
         
         
         /**
          * Gets array of all "Transform" elements
          */
-        public org.w3.x2000.x09.xmldsig.TransformType[] getTransformArray()
+        public TransformType[] getTransformArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(TRANSFORM$0, targetList);
-                org.w3.x2000.x09.xmldsig.TransformType[] result = new org.w3.x2000.x09.xmldsig.TransformType[targetList.size()];
+                TransformType[] result = new TransformType[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -93,13 +101,13 @@ public class SignatureTransformsDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Gets ith "Transform" element
          */
-        public org.w3.x2000.x09.xmldsig.TransformType getTransformArray(int i)
+        public TransformType getTransformArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x2000.x09.xmldsig.TransformType target = null;
-                target = (org.w3.x2000.x09.xmldsig.TransformType)get_store().find_element_user(TRANSFORM$0, i);
+                TransformType target = null;
+                target = (TransformType)get_store().find_element_user(TRANSFORM$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -123,7 +131,7 @@ public class SignatureTransformsDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets array of all "Transform" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setTransformArray(org.w3.x2000.x09.xmldsig.TransformType[] transformArray)
+        public void setTransformArray(TransformType[] transformArray)
         {
             check_orphaned();
             arraySetterHelper(transformArray, TRANSFORM$0);
@@ -132,21 +140,21 @@ public class SignatureTransformsDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets ith "Transform" element
          */
-        public void setTransformArray(int i, org.w3.x2000.x09.xmldsig.TransformType transform)
+        public void setTransformArray(int i, TransformType transform)
         {
-            generatedSetterHelperImpl(transform, TRANSFORM$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(transform, TRANSFORM$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "Transform" element
          */
-        public org.w3.x2000.x09.xmldsig.TransformType insertNewTransform(int i)
+        public TransformType insertNewTransform(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x2000.x09.xmldsig.TransformType target = null;
-                target = (org.w3.x2000.x09.xmldsig.TransformType)get_store().insert_element_user(TRANSFORM$0, i);
+                TransformType target = null;
+                target = (TransformType)get_store().insert_element_user(TRANSFORM$0, i);
                 return target;
             }
         }
@@ -154,13 +162,13 @@ public class SignatureTransformsDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Appends and returns a new empty value (as xml) as the last "Transform" element
          */
-        public org.w3.x2000.x09.xmldsig.TransformType addNewTransform()
+        public TransformType addNewTransform()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.w3.x2000.x09.xmldsig.TransformType target = null;
-                target = (org.w3.x2000.x09.xmldsig.TransformType)get_store().add_element_user(TRANSFORM$0);
+                TransformType target = null;
+                target = (TransformType)get_store().add_element_user(TRANSFORM$0);
                 return target;
             }
         }

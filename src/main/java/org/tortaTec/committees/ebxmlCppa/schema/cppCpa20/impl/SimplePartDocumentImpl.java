@@ -1,32 +1,46 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument;
+
 /**
  * A document containing one SimplePart(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument
+public class SimplePartDocumentImpl extends XmlComplexContentImpl implements SimplePartDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SimplePartDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SimplePartDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SIMPLEPART$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SimplePart");
+    private static final QName SIMPLEPART$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SimplePart");
     
     
     /**
      * Gets the "SimplePart" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart getSimplePart()
+    public SimplePartDocument.SimplePart getSimplePart()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart)get_store().find_element_user(SIMPLEPART$0, 0);
+            SimplePartDocument.SimplePart target = null;
+            target = (SimplePartDocument.SimplePart)get_store().find_element_user(SIMPLEPART$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +52,21 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "SimplePart" element
      */
-    public void setSimplePart(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart simplePart)
+    public void setSimplePart(SimplePartDocument.SimplePart simplePart)
     {
-        generatedSetterHelperImpl(simplePart, SIMPLEPART$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(simplePart, SIMPLEPART$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "SimplePart" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart addNewSimplePart()
+    public SimplePartDocument.SimplePart addNewSimplePart()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart)get_store().add_element_user(SIMPLEPART$0);
+            SimplePartDocument.SimplePart target = null;
+            target = (SimplePartDocument.SimplePart)get_store().add_element_user(SIMPLEPART$0);
             return target;
         }
     }
@@ -61,38 +75,36 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      *
      * This is a complex type.
      */
-    public static class SimplePartImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument.SimplePart
+    public static class SimplePartImpl extends XmlComplexContentImpl implements SimplePartDocument.SimplePart
     {
-        private static final long serialVersionUID = 1L;
-        
-        public SimplePartImpl(org.apache.xmlbeans.SchemaType sType)
+        public SimplePartImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName NAMESPACESUPPORTED$0 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "NamespaceSupported");
-        private static final javax.xml.namespace.QName ID$2 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "id");
-        private static final javax.xml.namespace.QName MIMETYPE$4 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "mimetype");
-        private static final javax.xml.namespace.QName MIMEPARAMETERS$6 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "mimeparameters");
-        private static final javax.xml.namespace.QName ROLE$8 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "role");
+        private static final QName NAMESPACESUPPORTED$0 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "NamespaceSupported");
+        private static final QName ID$2 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "id");
+        private static final QName MIMETYPE$4 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "mimetype");
+        private static final QName MIMEPARAMETERS$6 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "mimeparameters");
+        private static final QName ROLE$8 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "role");
         
         
         /**
          * Gets array of all "NamespaceSupported" elements
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported[] getNamespaceSupportedArray()
+        public NamespaceSupportedDocument.NamespaceSupported[] getNamespaceSupportedArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                List targetList = new ArrayList();
                 get_store().find_all_element_users(NAMESPACESUPPORTED$0, targetList);
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported[] result = new org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported[targetList.size()];
+                NamespaceSupportedDocument.NamespaceSupported[] result = new NamespaceSupportedDocument.NamespaceSupported[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -101,13 +113,13 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets ith "NamespaceSupported" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported getNamespaceSupportedArray(int i)
+        public NamespaceSupportedDocument.NamespaceSupported getNamespaceSupportedArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported)get_store().find_element_user(NAMESPACESUPPORTED$0, i);
+                NamespaceSupportedDocument.NamespaceSupported target = null;
+                target = (NamespaceSupportedDocument.NamespaceSupported)get_store().find_element_user(NAMESPACESUPPORTED$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -131,7 +143,7 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets array of all "NamespaceSupported" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setNamespaceSupportedArray(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported[] namespaceSupportedArray)
+        public void setNamespaceSupportedArray(NamespaceSupportedDocument.NamespaceSupported[] namespaceSupportedArray)
         {
             check_orphaned();
             arraySetterHelper(namespaceSupportedArray, NAMESPACESUPPORTED$0);
@@ -140,21 +152,21 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets ith "NamespaceSupported" element
          */
-        public void setNamespaceSupportedArray(int i, org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported namespaceSupported)
+        public void setNamespaceSupportedArray(int i, NamespaceSupportedDocument.NamespaceSupported namespaceSupported)
         {
-            generatedSetterHelperImpl(namespaceSupported, NAMESPACESUPPORTED$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(namespaceSupported, NAMESPACESUPPORTED$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "NamespaceSupported" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported insertNewNamespaceSupported(int i)
+        public NamespaceSupportedDocument.NamespaceSupported insertNewNamespaceSupported(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported)get_store().insert_element_user(NAMESPACESUPPORTED$0, i);
+                NamespaceSupportedDocument.NamespaceSupported target = null;
+                target = (NamespaceSupportedDocument.NamespaceSupported)get_store().insert_element_user(NAMESPACESUPPORTED$0, i);
                 return target;
             }
         }
@@ -162,13 +174,13 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Appends and returns a new empty value (as xml) as the last "NamespaceSupported" element
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported addNewNamespaceSupported()
+        public NamespaceSupportedDocument.NamespaceSupported addNewNamespaceSupported()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NamespaceSupportedDocument.NamespaceSupported)get_store().add_element_user(NAMESPACESUPPORTED$0);
+                NamespaceSupportedDocument.NamespaceSupported target = null;
+                target = (NamespaceSupportedDocument.NamespaceSupported)get_store().add_element_user(NAMESPACESUPPORTED$0);
                 return target;
             }
         }
@@ -193,8 +205,8 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ID$2);
                 if (target == null)
                 {
                     return null;
@@ -206,13 +218,13 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "id" attribute
          */
-        public org.apache.xmlbeans.XmlID xgetId()
+        public XmlID xgetId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlID target = null;
-                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$2);
+                XmlID target = null;
+                target = (XmlID)get_store().find_attribute_user(ID$2);
                 return target;
             }
         }
@@ -225,11 +237,11 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ID$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
+                    target = (SimpleValue)get_store().add_attribute_user(ID$2);
                 }
                 target.setStringValue(id);
             }
@@ -238,16 +250,16 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "id" attribute
          */
-        public void xsetId(org.apache.xmlbeans.XmlID id)
+        public void xsetId(XmlID id)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlID target = null;
-                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$2);
+                XmlID target = null;
+                target = (XmlID)get_store().find_attribute_user(ID$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$2);
+                    target = (XmlID)get_store().add_attribute_user(ID$2);
                 }
                 target.set(id);
             }
@@ -261,8 +273,8 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMETYPE$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MIMETYPE$4);
                 if (target == null)
                 {
                     return null;
@@ -274,13 +286,13 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "mimetype" attribute
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString xgetMimetype()
+        public NonEmptyString xgetMimetype()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(MIMETYPE$4);
+                NonEmptyString target = null;
+                target = (NonEmptyString)get_store().find_attribute_user(MIMETYPE$4);
                 return target;
             }
         }
@@ -293,11 +305,11 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMETYPE$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MIMETYPE$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MIMETYPE$4);
+                    target = (SimpleValue)get_store().add_attribute_user(MIMETYPE$4);
                 }
                 target.setStringValue(mimetype);
             }
@@ -306,16 +318,16 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "mimetype" attribute
          */
-        public void xsetMimetype(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString mimetype)
+        public void xsetMimetype(NonEmptyString mimetype)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(MIMETYPE$4);
+                NonEmptyString target = null;
+                target = (NonEmptyString)get_store().find_attribute_user(MIMETYPE$4);
                 if (target == null)
                 {
-                    target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().add_attribute_user(MIMETYPE$4);
+                    target = (NonEmptyString)get_store().add_attribute_user(MIMETYPE$4);
                 }
                 target.set(mimetype);
             }
@@ -329,8 +341,8 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMEPARAMETERS$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MIMEPARAMETERS$6);
                 if (target == null)
                 {
                     return null;
@@ -342,13 +354,13 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "mimeparameters" attribute
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString xgetMimeparameters()
+        public NonEmptyString xgetMimeparameters()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(MIMEPARAMETERS$6);
+                NonEmptyString target = null;
+                target = (NonEmptyString)get_store().find_attribute_user(MIMEPARAMETERS$6);
                 return target;
             }
         }
@@ -373,11 +385,11 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMEPARAMETERS$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MIMEPARAMETERS$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MIMEPARAMETERS$6);
+                    target = (SimpleValue)get_store().add_attribute_user(MIMEPARAMETERS$6);
                 }
                 target.setStringValue(mimeparameters);
             }
@@ -386,16 +398,16 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "mimeparameters" attribute
          */
-        public void xsetMimeparameters(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString mimeparameters)
+        public void xsetMimeparameters(NonEmptyString mimeparameters)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().find_attribute_user(MIMEPARAMETERS$6);
+                NonEmptyString target = null;
+                target = (NonEmptyString)get_store().find_attribute_user(MIMEPARAMETERS$6);
                 if (target == null)
                 {
-                    target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString)get_store().add_attribute_user(MIMEPARAMETERS$6);
+                    target = (NonEmptyString)get_store().add_attribute_user(MIMEPARAMETERS$6);
                 }
                 target.set(mimeparameters);
             }
@@ -421,8 +433,8 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLE$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ROLE$8);
                 if (target == null)
                 {
                     return null;
@@ -434,13 +446,13 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "role" attribute
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetRole()
+        public XmlAnyURI xgetRole()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(ROLE$8);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(ROLE$8);
                 return target;
             }
         }
@@ -465,11 +477,11 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLE$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ROLE$8);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLE$8);
+                    target = (SimpleValue)get_store().add_attribute_user(ROLE$8);
                 }
                 target.setStringValue(role);
             }
@@ -478,16 +490,16 @@ public class SimplePartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "role" attribute
          */
-        public void xsetRole(org.apache.xmlbeans.XmlAnyURI role)
+        public void xsetRole(XmlAnyURI role)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(ROLE$8);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_attribute_user(ROLE$8);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(ROLE$8);
+                    target = (XmlAnyURI)get_store().add_attribute_user(ROLE$8);
                 }
                 target.set(role);
             }

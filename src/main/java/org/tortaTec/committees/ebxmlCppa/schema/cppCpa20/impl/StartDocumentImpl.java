@@ -1,32 +1,41 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StartDocument;
+
 /**
  * A document containing one Start(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class StartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StartDocument
+public class StartDocumentImpl extends XmlComplexContentImpl implements StartDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public StartDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public StartDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName START$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Start");
+    private static final QName START$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Start");
     
     
     /**
      * Gets the "Start" element
      */
-    public java.util.Calendar getStart()
+    public Calendar getStart()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(START$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(START$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +47,13 @@ public class StartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "Start" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetStart()
+    public XmlDateTime xgetStart()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(START$0, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(START$0, 0);
             return target;
         }
     }
@@ -52,16 +61,16 @@ public class StartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "Start" element
      */
-    public void setStart(java.util.Calendar start)
+    public void setStart(Calendar start)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(START$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(START$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(START$0);
+                target = (SimpleValue)get_store().add_element_user(START$0);
             }
             target.setCalendarValue(start);
         }
@@ -70,16 +79,16 @@ public class StartDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "Start" element
      */
-    public void xsetStart(org.apache.xmlbeans.XmlDateTime start)
+    public void xsetStart(XmlDateTime start)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(START$0, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(START$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(START$0);
+                target = (XmlDateTime)get_store().add_element_user(START$0);
             }
             target.set(start);
         }

@@ -1,32 +1,40 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType;
+
 /**
  * A document containing one Status(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd) element.
  *
  * This is a complex type.
  */
-public class StatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument
+public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public StatusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public StatusDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName STATUS$0 = 
-        new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Status");
+    private static final QName STATUS$0 = 
+        new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Status");
     
     
     /**
      * Gets the "Status" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument.Status getStatus()
+    public StatusDocument.Status getStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument.Status target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument.Status)get_store().find_element_user(STATUS$0, 0);
+            StatusDocument.Status target = null;
+            target = (StatusDocument.Status)get_store().find_element_user(STATUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +46,21 @@ public class StatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "Status" element
      */
-    public void setStatus(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument.Status status)
+    public void setStatus(StatusDocument.Status status)
     {
-        generatedSetterHelperImpl(status, STATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(status, STATUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Status" element
      */
-    public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument.Status addNewStatus()
+    public StatusDocument.Status addNewStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument.Status target = null;
-            target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument.Status)get_store().add_element_user(STATUS$0);
+            StatusDocument.Status target = null;
+            target = (StatusDocument.Status)get_store().add_element_user(STATUS$0);
             return target;
         }
     }
@@ -61,47 +69,45 @@ public class StatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      *
      * This is a complex type.
      */
-    public static class StatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusDocument.Status
+    public static class StatusImpl extends XmlComplexContentImpl implements StatusDocument.Status
     {
-        private static final long serialVersionUID = 1L;
-        
-        public StatusImpl(org.apache.xmlbeans.SchemaType sType)
+        public StatusImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName VALUE$0 = 
-            new javax.xml.namespace.QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "value");
+        private static final QName VALUE$0 = 
+            new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "value");
         
         
         /**
          * Gets the "value" attribute
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType.Enum getValue()
+        public StatusValueType.Enum getValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(VALUE$0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType.Enum)target.getEnumValue();
+                return (StatusValueType.Enum)target.getEnumValue();
             }
         }
         
         /**
          * Gets (as xml) the "value" attribute
          */
-        public org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType xgetValue()
+        public StatusValueType xgetValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType)get_store().find_attribute_user(VALUE$0);
+                StatusValueType target = null;
+                target = (StatusValueType)get_store().find_attribute_user(VALUE$0);
                 return target;
             }
         }
@@ -109,16 +115,16 @@ public class StatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "value" attribute
          */
-        public void setValue(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType.Enum value)
+        public void setValue(StatusValueType.Enum value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(VALUE$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$0);
+                    target = (SimpleValue)get_store().add_attribute_user(VALUE$0);
                 }
                 target.setEnumValue(value);
             }
@@ -127,16 +133,16 @@ public class StatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets (as xml) the "value" attribute
          */
-        public void xsetValue(org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType value)
+        public void xsetValue(StatusValueType value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType target = null;
-                target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType)get_store().find_attribute_user(VALUE$0);
+                StatusValueType target = null;
+                target = (StatusValueType)get_store().find_attribute_user(VALUE$0);
                 if (target == null)
                 {
-                    target = (org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType)get_store().add_attribute_user(VALUE$0);
+                    target = (StatusValueType)get_store().add_attribute_user(VALUE$0);
                 }
                 target.set(value);
             }

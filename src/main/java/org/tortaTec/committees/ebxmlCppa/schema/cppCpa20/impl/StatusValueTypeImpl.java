@@ -1,19 +1,22 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType;
+
 /**
  * An XML statusValue.type(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
  *
- * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType.
+ * This is an atomic string enumeration type.
  */
-public class StatusValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType
+public class StatusValueTypeImpl extends JavaStringEnumerationHolderEx implements StatusValueType
 {
-    private static final long serialVersionUID = 1L;
-    
-    public StatusValueTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public StatusValueTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected StatusValueTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected StatusValueTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

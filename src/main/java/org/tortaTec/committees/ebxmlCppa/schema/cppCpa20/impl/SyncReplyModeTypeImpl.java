@@ -1,19 +1,22 @@
 package org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType;
+
 /**
  * An XML syncReplyMode.type(@http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd).
  *
- * This is an atomic type that is a restriction of org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType.
+ * This is an atomic string enumeration type.
  */
-public class SyncReplyModeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType
+public class SyncReplyModeTypeImpl extends JavaStringEnumerationHolderEx implements SyncReplyModeType
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SyncReplyModeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SyncReplyModeTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected SyncReplyModeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected SyncReplyModeTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
