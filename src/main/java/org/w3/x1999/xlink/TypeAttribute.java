@@ -28,6 +28,10 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface TypeAttribute extends XmlObject
 {
+    /**
+     * Resolved once from the compiled type system by this exact handle. Every method of the outer
+     * Factory passes it, so its results are created or parsed as this attribute type.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("typeb79aattrtypetype");
     
@@ -68,12 +72,29 @@ public interface TypeAttribute extends XmlObject
      */
     public interface Type extends XmlString
     {
+        /**
+         * The value type of the attribute itself, a string limited to seven values. It has its own
+         * handle, separate from the outer TypeAttribute type.
+         */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("type0de4attrtype");
         
+        /**
+         * Returns the current value as one of the shared Enum singletons, typed as the base class,
+         * so it can be compared with SIMPLE through NONE using ==.
+         */
         StringEnumAbstractBase enumValue();
+        /**
+         * Takes one of the Enum constants, and the stored text becomes that constant's string, for
+         * example "extended" for EXTENDED.
+         */
         void set(StringEnumAbstractBase e);
         
+        /**
+         * Each constant is looked up by its exact, case-sensitive schema string. forString returns
+         * null for an unknown string, so a misspelling would leave the constant null instead of
+         * failing.
+         */
         static final Enum SIMPLE = Enum.forString("simple");
         static final Enum EXTENDED = Enum.forString("extended");
         static final Enum LOCATOR = Enum.forString("locator");
@@ -82,6 +103,10 @@ public interface TypeAttribute extends XmlObject
         static final Enum TITLE = Enum.forString("title");
         static final Enum NONE = Enum.forString("none");
         
+        /**
+         * Copies of the Enum codes, so callers can switch on intValue() without naming the nested
+         * class. Being compile-time constants, they are inlined into the calling code.
+         */
         static final int INT_SIMPLE = Enum.INT_SIMPLE;
         static final int INT_EXTENDED = Enum.INT_EXTENDED;
         static final int INT_LOCATOR = Enum.INT_LOCATOR;
@@ -118,9 +143,18 @@ public interface TypeAttribute extends XmlObject
             public static Enum forInt(int i)
                 { return (Enum)table.forInt(i); }
             
+            /**
+             * Private, so the seven table entries are the only instances and values can be compared
+             * with ==.
+             */
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
+            /**
+             * Codes run from 1 to 7 in the schema's order, simple first and none last. forInt and
+             * readResolve look values up by them, so each must stay unique and paired with its
+             * table entry.
+             */
             static final int INT_SIMPLE = 1;
             static final int INT_EXTENDED = 2;
             static final int INT_LOCATOR = 3;
@@ -129,6 +163,11 @@ public interface TypeAttribute extends XmlObject
             static final int INT_TITLE = 6;
             static final int INT_NONE = 7;
             
+            /**
+             * The only place instances are created, and forString and forInt both search this
+             * table. A new XLink type value would need an entry here, a code above and a constant
+             * on Type.
+             */
             public static final StringEnumAbstractBase.Table table =
                 new StringEnumAbstractBase.Table
             (
@@ -144,6 +183,10 @@ public interface TypeAttribute extends XmlObject
                 }
             );
             private static final long serialVersionUID = 1L;
+            /**
+             * Deserialization creates a new object; swapping it for the table entry with the same
+             * code keeps == comparisons valid.
+             */
             private java.lang.Object readResolve() { return forInt(intValue()); } 
         }
         
@@ -154,6 +197,10 @@ public interface TypeAttribute extends XmlObject
         
         public static final class Factory
         {
+            /**
+             * Builds a value from a plain Java object through the schema type instead of parsing
+             * XML text. Unlike the outer Factory, this one has no parse methods.
+             */
             public static TypeAttribute.Type newValue(java.lang.Object obj) {
               return (TypeAttribute.Type) type.newValue( obj ); }
             
@@ -175,13 +222,20 @@ public interface TypeAttribute extends XmlObject
     public static final class Factory
     {
         public static TypeAttribute newInstance() {
+          // The context type loader finds types through the current thread's context class loader.
+          // The new instance holds no type attribute until one is set.
           return (TypeAttribute) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
+        /**
+         * The one-argument forms pass null options, meaning library defaults; otherwise each pair
+         * of overloads behaves the same.
+         */
         public static TypeAttribute newInstance(XmlOptions options) {
           return (TypeAttribute) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static TypeAttribute parse(java.lang.String xmlAsString) throws XmlException {
+          // Text that is not well-formed XML raises XmlException rather than giving null.
           return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static TypeAttribute parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -189,6 +243,7 @@ public interface TypeAttribute extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static TypeAttribute parse(File file) throws XmlException, IOException {
+          // File, URL, stream and reader sources can also fail with IOException while reading.
           return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static TypeAttribute parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -212,6 +267,10 @@ public interface TypeAttribute extends XmlObject
         public static TypeAttribute parse(Reader r, XmlOptions options) throws XmlException, IOException {
           return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
+        /**
+         * The XMLStreamReader and Node overloads declare only XmlException; the XMLInputStream ones
+         * add XMLStreamException instead of IOException.
+         */
         public static TypeAttribute parse(XMLStreamReader sr) throws XmlException {
           return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
@@ -230,6 +289,10 @@ public interface TypeAttribute extends XmlObject
         public static TypeAttribute parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TypeAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
+        /**
+         * Wraps the stream so its events are checked against this type as they are read; no object
+         * is built.
+         */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         

@@ -15,11 +15,19 @@ import org.w3.x1999.xlink.ArcroleAttribute;
  */
 public class ArcroleAttributeImpl extends XmlComplexContentImpl implements ArcroleAttribute
 {
+    /**
+     * Created by the type system with the ArcroleAttribute schema type; the attribute itself is
+     * kept in the store.
+     */
     public ArcroleAttributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * Qualified in the XLink namespace. An arcrole attribute without that namespace has a different
+     * name and is not found here.
+     */
     private static final QName ARCROLE$0 = 
         new QName("http://www.w3.org/1999/xlink", "arcrole");
     
@@ -38,6 +46,8 @@ public class ArcroleAttributeImpl extends XmlComplexContentImpl implements Arcro
             {
                 return null;
             }
+            // No default is consulted: an absent attribute gives null, as xgetArcrole does. The
+            // value comes back as text, not as a java.net.URI.
             return target.getStringValue();
         }
     }
@@ -51,6 +61,8 @@ public class ArcroleAttributeImpl extends XmlComplexContentImpl implements Arcro
         {
             check_orphaned();
             XmlAnyURI target = null;
+            // The typed view is XmlAnyURI, which follows XML Schema anyURI rules rather than
+            // java.net.URI parsing. It is null when the attribute is absent.
             target = (XmlAnyURI)get_store().find_attribute_user(ARCROLE$0);
             return target;
         }
@@ -80,6 +92,8 @@ public class ArcroleAttributeImpl extends XmlComplexContentImpl implements Arcro
             target = (SimpleValue)get_store().find_attribute_user(ARCROLE$0);
             if (target == null)
             {
+                // Created only when missing, so setting twice changes the value instead of adding a
+                // second attribute.
                 target = (SimpleValue)get_store().add_attribute_user(ARCROLE$0);
             }
             target.setStringValue(arcrole);
@@ -112,6 +126,7 @@ public class ArcroleAttributeImpl extends XmlComplexContentImpl implements Arcro
         synchronized (monitor())
         {
             check_orphaned();
+            // After removal isSetArcrole is false and both getters return null.
             get_store().remove_attribute(ARCROLE$0);
         }
     }

@@ -15,11 +15,19 @@ import org.w3.x1999.xlink.TypeAttribute;
  */
 public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttribute
 {
+    /**
+     * Created by the type system with the TypeAttribute schema type. The one attribute lives in the
+     * store, not in fields of this object.
+     */
     public TypeAttributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * Qualified in the XLink namespace, so a type attribute written without that namespace is not
+     * found by any method here.
+     */
     private static final QName TYPE$0 = 
         new QName("http://www.w3.org/1999/xlink", "type");
     
@@ -38,6 +46,8 @@ public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttr
             {
                 return null;
             }
+            // No schema default is consulted, so an absent attribute has already returned null
+            // above. The stored text comes back as one of the shared Enum singletons.
             return (TypeAttribute.Type.Enum)target.getEnumValue();
         }
     }
@@ -51,6 +61,8 @@ public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttr
         {
             check_orphaned();
             TypeAttribute.Type target = null;
+            // Returns the live attribute typed as TypeAttribute.Type, or null when absent. Changes
+            // made through it show in the document.
             target = (TypeAttribute.Type)get_store().find_attribute_user(TYPE$0);
             return target;
         }
@@ -80,6 +92,8 @@ public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttr
             target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
             if (target == null)
             {
+                // Added only when missing, so repeated sets replace the value of the one attribute.
+                // setType and xsetType write the same attribute.
                 target = (SimpleValue)get_store().add_attribute_user(TYPE$0);
             }
             target.setEnumValue(type);
@@ -100,6 +114,8 @@ public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttr
             {
                 target = (TypeAttribute.Type)get_store().add_attribute_user(TYPE$0);
             }
+            // The value is copied into this object's attribute, so later changes to the argument do
+            // not show here.
             target.set(type);
         }
     }
@@ -112,6 +128,8 @@ public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttr
         synchronized (monitor())
         {
             check_orphaned();
+            // With no schema default for this attribute, getType returns null afterwards and
+            // isSetType false.
             get_store().remove_attribute(TYPE$0);
         }
     }
@@ -124,6 +142,8 @@ public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttr
     {
         public TypeImpl(SchemaType sType)
         {
+            // The flag tells the base class whether the value is complex content. An attribute
+            // value is simple, so the public constructor passes false; subclasses choose.
             super(sType, false);
         }
         

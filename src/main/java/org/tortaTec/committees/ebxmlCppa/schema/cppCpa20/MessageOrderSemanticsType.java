@@ -27,15 +27,38 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface MessageOrderSemanticsType extends XmlNMTOKEN
 {
+    /**
+     * Resolved once from the compiled type system held by TypeSystemHolder. The handle must match
+     * an entry there, and every Factory method below binds its result to this type. The
+     * MessageOrderSemantics element inside ReliableMessaging has this type.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("messageordersemanticstype72cbtype");
     
+    /**
+     * Returns one of the two shared Enum instances, comparable with GUARANTEED or NOT_GUARANTEED
+     * using ==. Text outside the enumeration, which parsing keeps, makes this throw
+     * XmlValueOutOfRangeException.
+     */
     StringEnumAbstractBase enumValue();
+    /**
+     * Accepts only this type's Enum constants. A constant of another enumeration is rejected with
+     * XmlValueOutOfRangeException.
+     */
     void set(StringEnumAbstractBase e);
     
+    /**
+     * Looked up by exact, case-sensitive schema string. Unlike the other enumerations in this
+     * schema, these values start with a capital letter, so "guaranteed" is not a value of this
+     * type. An unmatched string would leave the constant null.
+     */
     static final Enum GUARANTEED = Enum.forString("Guaranteed");
     static final Enum NOT_GUARANTEED = Enum.forString("NotGuaranteed");
     
+    /**
+     * Copies of the Enum codes, so a switch on enumValue().intValue() can use these names without
+     * naming the nested class.
+     */
     static final int INT_GUARANTEED = Enum.INT_GUARANTEED;
     static final int INT_NOT_GUARANTEED = Enum.INT_NOT_GUARANTEED;
     
@@ -67,12 +90,24 @@ public interface MessageOrderSemanticsType extends XmlNMTOKEN
         public static Enum forInt(int i)
             { return (Enum)table.forInt(i); }
         
+        /**
+         * Private, so the two table entries below are the only instances and == comparison is safe.
+         */
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
+        /**
+         * Codes start at 1 and follow the table order. forInt returns null for 0, for negative
+         * codes and for codes well past the end, but forInt(3), one past the last code, throws
+         * IndexOutOfBoundsException from the table.
+         */
         static final int INT_GUARANTEED = 1;
         static final int INT_NOT_GUARANTEED = 2;
         
+        /**
+         * Holds the only instances. forString and forInt both search this table, so each entry's
+         * string and code must stay paired with the constants above.
+         */
         public static final StringEnumAbstractBase.Table table =
             new StringEnumAbstractBase.Table
         (
@@ -83,6 +118,10 @@ public interface MessageOrderSemanticsType extends XmlNMTOKEN
             }
         );
         private static final long serialVersionUID = 1L;
+        /**
+         * Replaces a deserialized copy with the table's instance for the same code, so == keeps
+         * working after serialization.
+         */
         private java.lang.Object readResolve() { return forInt(intValue()); } 
     }
     
@@ -93,10 +132,17 @@ public interface MessageOrderSemanticsType extends XmlNMTOKEN
     
     public static final class Factory
     {
+        /**
+         * Takes a String or an Enum constant. A string outside the enumeration throws
+         * XmlValueOutOfRangeException, and the returned value is immutable: set methods on it throw
+         * IllegalStateException.
+         */
         public static MessageOrderSemanticsType newValue(java.lang.Object obj) {
           return (MessageOrderSemanticsType) type.newValue( obj ); }
         
         public static MessageOrderSemanticsType newInstance() {
+          // The new value has empty text, which is not in the enumeration, so enumValue() throws
+          // until a value is set.
           return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static MessageOrderSemanticsType newInstance(XmlOptions options) {
@@ -104,6 +150,9 @@ public interface MessageOrderSemanticsType extends XmlNMTOKEN
         
         /** @param xmlAsString the string value to parse */
         public static MessageOrderSemanticsType parse(java.lang.String xmlAsString) throws XmlException {
+          // The whole input is bound to this type, so a named root element stays a child element.
+          // enumValue() still reads its text, but validate() fails on the element. Input written as
+          // <xml-fragment>Guaranteed</xml-fragment> validates.
           return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static MessageOrderSemanticsType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -111,6 +160,8 @@ public interface MessageOrderSemanticsType extends XmlNMTOKEN
         
         /** @param file the file from which to load an xml document */
         public static MessageOrderSemanticsType parse(File file) throws XmlException, IOException {
+          // Read failures surface as IOException and malformed XML as XmlException. A value outside
+          // the enumeration is not rejected here; validate() reports it.
           return (MessageOrderSemanticsType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static MessageOrderSemanticsType parse(File file, XmlOptions options) throws XmlException, IOException {

@@ -26,21 +26,33 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface MessagingCharacteristicsDocument extends XmlObject
 {
+    /**
+     * Document type whose root must be a MessagingCharacteristics element. Inside larger documents
+     * the element is the one required child of DeliveryChannel.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("messagingcharacteristicsca09doctype");
     
     /**
      * Gets the "MessagingCharacteristics" element
+     *
+     * Returns null for an empty document.
      */
     MessagingCharacteristicsDocument.MessagingCharacteristics getMessagingCharacteristics();
     
     /**
      * Sets the "MessagingCharacteristics" element
+     *
+     * Copies the argument's attributes into the root element, which is added only when missing, so
+     * the argument itself is not attached.
      */
     void setMessagingCharacteristics(MessagingCharacteristicsDocument.MessagingCharacteristics messagingCharacteristics);
     
     /**
      * Appends and returns a new empty "MessagingCharacteristics" element
+     *
+     * Appends even when a root already exists; getMessagingCharacteristics then still returns the
+     * first one.
      */
     MessagingCharacteristicsDocument.MessagingCharacteristics addNewMessagingCharacteristics();
     
@@ -51,16 +63,28 @@ public interface MessagingCharacteristicsDocument extends XmlObject
      */
     public interface MessagingCharacteristics extends XmlObject
     {
+        /**
+         * Holds only attributes, all optional and all qualified in the CPPA namespace, so
+         * unprefixed attributes in the XML are not read by these getters. syncReplyMode defaults to
+         * NONE, and ackRequested, ackSignatureRequested and duplicateElimination default to
+         * PER_MESSAGE. actor has no default.
+         */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("messagingcharacteristics2559elemtype");
         
         /**
          * Gets the "syncReplyMode" attribute
+         *
+         * Returns the schema default NONE when the attribute is absent, so a value here does not
+         * mean isSetSyncReplyMode is true.
          */
         SyncReplyModeType.Enum getSyncReplyMode();
         
         /**
          * Gets (as xml) the "syncReplyMode" attribute
+         *
+         * When the attribute is absent this returns the schema default as an immutable value that
+         * is not part of this element; calling set on it throws IllegalStateException.
          */
         SyncReplyModeType xgetSyncReplyMode();
         
@@ -71,6 +95,9 @@ public interface MessagingCharacteristicsDocument extends XmlObject
         
         /**
          * Sets the "syncReplyMode" attribute
+         *
+         * Passing null does not remove the attribute: it is written empty, the getter then returns
+         * null and isSetSyncReplyMode stays true. Use unsetSyncReplyMode to remove it.
          */
         void setSyncReplyMode(SyncReplyModeType.Enum syncReplyMode);
         
@@ -81,11 +108,16 @@ public interface MessagingCharacteristicsDocument extends XmlObject
         
         /**
          * Unsets the "syncReplyMode" attribute
+         *
+         * Afterwards getSyncReplyMode returns the default NONE again, not null.
          */
         void unsetSyncReplyMode();
         
         /**
          * Gets the "ackRequested" attribute
+         *
+         * Falls back to the schema default PER_MESSAGE when absent, as do the getters for
+         * ackSignatureRequested and duplicateElimination.
          */
         PerMessageCharacteristicsType.Enum getAckRequested();
         
@@ -131,6 +163,9 @@ public interface MessagingCharacteristicsDocument extends XmlObject
         
         /**
          * Sets the "ackSignatureRequested" attribute
+         *
+         * Writing PER_MESSAGE explicitly makes isSetAckSignatureRequested true, even though the
+         * value read back equals the default.
          */
         void setAckSignatureRequested(PerMessageCharacteristicsType.Enum ackSignatureRequested);
         
@@ -176,6 +211,9 @@ public interface MessagingCharacteristicsDocument extends XmlObject
         
         /**
          * Gets the "actor" attribute
+         *
+         * Unlike the four attributes above, actor has no default, so this returns null when the
+         * attribute is absent.
          */
         ActorType.Enum getActor();
         
@@ -212,6 +250,8 @@ public interface MessagingCharacteristicsDocument extends XmlObject
         public static final class Factory
         {
             public static MessagingCharacteristicsDocument.MessagingCharacteristics newInstance() {
+              // Creates a detached element with no attributes, so every getter except getActor
+              // reports its default. Copy it into a document with setMessagingCharacteristics.
               return (MessagingCharacteristicsDocument.MessagingCharacteristics) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             public static MessagingCharacteristicsDocument.MessagingCharacteristics newInstance(XmlOptions options) {
@@ -229,6 +269,7 @@ public interface MessagingCharacteristicsDocument extends XmlObject
     public static final class Factory
     {
         public static MessagingCharacteristicsDocument newInstance() {
+          // The document is empty until a root element is set or added.
           return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static MessagingCharacteristicsDocument newInstance(XmlOptions options) {
@@ -236,6 +277,9 @@ public interface MessagingCharacteristicsDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static MessagingCharacteristicsDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // The root must be MessagingCharacteristics in the CPPA namespace, or XmlException is
+          // thrown. Attribute values are not checked here; an unknown syncReplyMode, for example,
+          // is reported only by validate().
           return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static MessagingCharacteristicsDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -243,6 +287,7 @@ public interface MessagingCharacteristicsDocument extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static MessagingCharacteristicsDocument parse(File file) throws XmlException, IOException {
+          // IOException for read failures, XmlException for malformed XML or a wrong root.
           return (MessagingCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static MessagingCharacteristicsDocument parse(File file, XmlOptions options) throws XmlException, IOException {

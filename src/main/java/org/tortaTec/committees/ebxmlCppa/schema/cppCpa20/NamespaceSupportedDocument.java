@@ -26,11 +26,18 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface NamespaceSupportedDocument extends XmlObject
 {
+    /**
+     * Document type whose root must be a NamespaceSupported element. It differs from the nested
+     * NamespaceSupported element type below, and both handles must match the compiled type system
+     * in TypeSystemHolder.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("namespacesupported8b6adoctype");
     
     /**
      * Gets the "NamespaceSupported" element
+     *
+     * Returns null until the root element is set or added.
      */
     NamespaceSupportedDocument.NamespaceSupported getNamespaceSupported();
     
@@ -41,6 +48,8 @@ public interface NamespaceSupportedDocument extends XmlObject
     
     /**
      * Appends and returns a new empty "NamespaceSupported" element
+     *
+     * Always appends. A second call leaves two root elements, and the document no longer validates.
      */
     NamespaceSupportedDocument.NamespaceSupported addNewNamespaceSupported();
     
@@ -51,6 +60,11 @@ public interface NamespaceSupportedDocument extends XmlObject
      */
     public interface NamespaceSupported extends XmlObject
     {
+        /**
+         * The element has an empty complex type: no attributes and no content. This interface
+         * therefore has no accessors, and any text or attribute found in parsed input is kept but
+         * fails validate().
+         */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("namespacesupported5b39elemtype");
         
@@ -62,6 +76,8 @@ public interface NamespaceSupportedDocument extends XmlObject
         public static final class Factory
         {
             public static NamespaceSupportedDocument.NamespaceSupported newInstance() {
+              // A detached element, not a document. setNamespaceSupported copies it into a
+              // document.
               return (NamespaceSupportedDocument.NamespaceSupported) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             public static NamespaceSupportedDocument.NamespaceSupported newInstance(XmlOptions options) {
@@ -79,6 +95,7 @@ public interface NamespaceSupportedDocument extends XmlObject
     public static final class Factory
     {
         public static NamespaceSupportedDocument newInstance() {
+          // The new document has no root element until one is set or added.
           return (NamespaceSupportedDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static NamespaceSupportedDocument newInstance(XmlOptions options) {
@@ -86,6 +103,8 @@ public interface NamespaceSupportedDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static NamespaceSupportedDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // A root other than NamespaceSupported in the CPPA namespace throws XmlException. Text or
+          // attributes inside it are accepted here and reported only by validate().
           return (NamespaceSupportedDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static NamespaceSupportedDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,6 +112,7 @@ public interface NamespaceSupportedDocument extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static NamespaceSupportedDocument parse(File file) throws XmlException, IOException {
+          // IOException for read failures, XmlException for malformed XML or a wrong root.
           return (NamespaceSupportedDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static NamespaceSupportedDocument parse(File file, XmlOptions options) throws XmlException, IOException {

@@ -26,6 +26,11 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface NonEmptyString extends XmlString
 {
+    /**
+     * A string restricted to a minimum length of 1. Whitespace is preserved, so a single space
+     * already satisfies it. ProtocolType extends this type, and the version attribute and several
+     * name attributes use it.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("nonemptystringb19ctype");
     
@@ -36,10 +41,16 @@ public interface NonEmptyString extends XmlString
     
     public static final class Factory
     {
+        /**
+         * The minimum length is not checked here: newValue("") returns an empty value without an
+         * error. The result is immutable, so setStringValue on it throws IllegalStateException.
+         */
         public static NonEmptyString newValue(java.lang.Object obj) {
           return (NonEmptyString) type.newValue( obj ); }
         
         public static NonEmptyString newInstance() {
+          // The new value has empty text, which validate() reports as shorter than the minimum
+          // length until a value is set.
           return (NonEmptyString) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static NonEmptyString newInstance(XmlOptions options) {
@@ -47,6 +58,9 @@ public interface NonEmptyString extends XmlString
         
         /** @param xmlAsString the string value to parse */
         public static NonEmptyString parse(java.lang.String xmlAsString) throws XmlException {
+          // Text is kept exactly as written, including leading and trailing spaces. The input as a
+          // whole is bound to this type, so a named root element stays as child content that
+          // validate() reports; <xml-fragment>text</xml-fragment> validates.
           return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static NonEmptyString parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -54,6 +68,7 @@ public interface NonEmptyString extends XmlString
         
         /** @param file the file from which to load an xml document */
         public static NonEmptyString parse(File file) throws XmlException, IOException {
+          // An empty value parses without error. Only validate() reports it as too short.
           return (NonEmptyString) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static NonEmptyString parse(File file, XmlOptions options) throws XmlException, IOException {

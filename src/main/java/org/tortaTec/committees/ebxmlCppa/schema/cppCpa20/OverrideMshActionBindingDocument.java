@@ -26,11 +26,18 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface OverrideMshActionBindingDocument extends XmlObject
 {
+    /**
+     * Resolved by handle from the compiled type system in TypeSystemHolder. This document type
+     * requires an OverrideMshActionBinding root; inside PartyInfo the same element may occur any
+     * number of times.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("overridemshactionbindingde04doctype");
     
     /**
      * Gets the "OverrideMshActionBinding" element
+     *
+     * Gives null for an empty document, since nothing creates the root element automatically.
      */
     OverrideMshActionBindingDocument.OverrideMshActionBinding getOverrideMshActionBinding();
     
@@ -41,6 +48,9 @@ public interface OverrideMshActionBindingDocument extends XmlObject
     
     /**
      * Appends and returns a new empty "OverrideMshActionBinding" element
+     *
+     * Adds another root even when one exists. The getter then still returns the first, and the
+     * document with two roots fails validate().
      */
     OverrideMshActionBindingDocument.OverrideMshActionBinding addNewOverrideMshActionBinding();
     
@@ -51,6 +61,11 @@ public interface OverrideMshActionBindingDocument extends XmlObject
      */
     public interface OverrideMshActionBinding extends XmlObject
     {
+        /**
+         * The element's type is empty, with neither attributes nor content, so no accessors are
+         * declared here. Parsed text or attributes on the element are kept and only validate()
+         * reports them.
+         */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("overridemshactionbinding8079elemtype");
         
@@ -62,6 +77,8 @@ public interface OverrideMshActionBindingDocument extends XmlObject
         public static final class Factory
         {
             public static OverrideMshActionBindingDocument.OverrideMshActionBinding newInstance() {
+              // Returns a bare element that is valid as it is. setOverrideMshActionBinding on a
+              // document copies it in.
               return (OverrideMshActionBindingDocument.OverrideMshActionBinding) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             public static OverrideMshActionBindingDocument.OverrideMshActionBinding newInstance(XmlOptions options) {
@@ -79,6 +96,7 @@ public interface OverrideMshActionBindingDocument extends XmlObject
     public static final class Factory
     {
         public static OverrideMshActionBindingDocument newInstance() {
+          // The document starts without a root element.
           return (OverrideMshActionBindingDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static OverrideMshActionBindingDocument newInstance(XmlOptions options) {
@@ -86,6 +104,8 @@ public interface OverrideMshActionBindingDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static OverrideMshActionBindingDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // Any other root, even a CPPA element such as NamespaceSupported, fails with
+          // XmlException. The element's content is not checked until validate().
           return (OverrideMshActionBindingDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static OverrideMshActionBindingDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,6 +113,8 @@ public interface OverrideMshActionBindingDocument extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static OverrideMshActionBindingDocument parse(File file) throws XmlException, IOException {
+          // A file that cannot be read gives IOException; malformed XML or a wrong root gives
+          // XmlException.
           return (OverrideMshActionBindingDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static OverrideMshActionBindingDocument parse(File file, XmlOptions options) throws XmlException, IOException {

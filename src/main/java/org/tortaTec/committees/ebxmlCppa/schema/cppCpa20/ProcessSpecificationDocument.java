@@ -29,21 +29,31 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface ProcessSpecificationDocument extends XmlObject
 {
+    /**
+     * Document type whose root must be a ProcessSpecification element. Inside a CollaborationRole
+     * the element is required and comes first.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("processspecification0949doctype");
     
     /**
      * Gets the "ProcessSpecification" element
+     *
+     * Returns null while the document has no root element.
      */
     ProcessSpecificationDocument.ProcessSpecification getProcessSpecification();
     
     /**
      * Sets the "ProcessSpecification" element
+     *
+     * Copies the argument into the root element, which is added only if missing.
      */
     void setProcessSpecification(ProcessSpecificationDocument.ProcessSpecification processSpecification);
     
     /**
      * Appends and returns a new empty "ProcessSpecification" element
+     *
+     * Always appends; calling it twice leaves two roots, and the getter returns the first.
      */
     ProcessSpecificationDocument.ProcessSpecification addNewProcessSpecification();
     
@@ -54,16 +64,26 @@ public interface ProcessSpecificationDocument extends XmlObject
      */
     public interface ProcessSpecification extends XmlObject
     {
+        /**
+         * Holds zero or more ds:Reference children from the XML Signature namespace and five
+         * attributes. name, version and href are required, so they have no isSet or unset, and
+         * their getters return null when absent. name, version and uuid are qualified in the CPPA
+         * namespace, while type and href use the XLink namespace.
+         */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle("processspecification6cd9elemtype");
         
         /**
          * Gets array of all "Reference" elements
+         *
+         * The array is a snapshot: later adds and removes do not change its length.
          */
         ReferenceType[] getReferenceArray();
         
         /**
          * Gets ith "Reference" element
+         *
+         * An index outside 0 to sizeOfReferenceArray() - 1 throws IndexOutOfBoundsException.
          */
         ReferenceType getReferenceArray(int i);
         
@@ -74,16 +94,23 @@ public interface ProcessSpecificationDocument extends XmlObject
         
         /**
          * Sets array of all "Reference" element
+         *
+         * Replaces every existing Reference element with the array's contents.
          */
         void setReferenceArray(ReferenceType[] referenceArray);
         
         /**
          * Sets ith "Reference" element
+         *
+         * Only overwrites an existing entry. An index equal to the current size throws instead of
+         * appending.
          */
         void setReferenceArray(int i, ReferenceType reference);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "Reference" element
+         *
+         * Later entries shift up by one index.
          */
         ReferenceType insertNewReference(int i);
         
@@ -94,6 +121,8 @@ public interface ProcessSpecificationDocument extends XmlObject
         
         /**
          * Removes the ith "Reference" element
+         *
+         * Later entries shift down by one, so indexes saved for them become stale.
          */
         void removeReference(int i);
         
@@ -139,11 +168,17 @@ public interface ProcessSpecificationDocument extends XmlObject
         
         /**
          * Gets the "type" attribute
+         *
+         * Returns SIMPLE when the attribute is absent, because the schema fixes type to "simple".
+         * So isSetType can be false while this returns a value.
          */
         TypeAttribute.Type.Enum getType();
         
         /**
          * Gets (as xml) the "type" attribute
+         *
+         * When the attribute is absent, the fixed value comes back as an immutable object that is
+         * not part of this element; set on it throws IllegalStateException.
          */
         TypeAttribute.Type xgetType();
         
@@ -154,6 +189,9 @@ public interface ProcessSpecificationDocument extends XmlObject
         
         /**
          * Sets the "type" attribute
+         *
+         * Any TypeAttribute.Type constant is stored, but only SIMPLE passes validate(), since the
+         * value is fixed.
          */
         void setType(TypeAttribute.Type.Enum type);
         
@@ -204,6 +242,8 @@ public interface ProcessSpecificationDocument extends XmlObject
         
         /**
          * Sets the "uuid" attribute
+         *
+         * The string is stored as given, without a check of its URI syntax.
          */
         void setUuid(java.lang.String uuid);
         
@@ -225,6 +265,8 @@ public interface ProcessSpecificationDocument extends XmlObject
         public static final class Factory
         {
             public static ProcessSpecificationDocument.ProcessSpecification newInstance() {
+              // A detached element with no attributes yet, so it fails validate() until name,
+              // version and href are set. setProcessSpecification copies it into a document.
               return (ProcessSpecificationDocument.ProcessSpecification) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             public static ProcessSpecificationDocument.ProcessSpecification newInstance(XmlOptions options) {
@@ -242,6 +284,7 @@ public interface ProcessSpecificationDocument extends XmlObject
     public static final class Factory
     {
         public static ProcessSpecificationDocument newInstance() {
+          // The new document has no root until one is set or added.
           return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static ProcessSpecificationDocument newInstance(XmlOptions options) {
@@ -249,6 +292,8 @@ public interface ProcessSpecificationDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static ProcessSpecificationDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // The root must be ProcessSpecification in the CPPA namespace, or XmlException is thrown.
+          // Missing required attributes are not reported here; validate() reports them.
           return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static ProcessSpecificationDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -256,6 +301,7 @@ public interface ProcessSpecificationDocument extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static ProcessSpecificationDocument parse(File file) throws XmlException, IOException {
+          // IOException covers read failures, XmlException covers malformed XML and a wrong root.
           return (ProcessSpecificationDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static ProcessSpecificationDocument parse(File file, XmlOptions options) throws XmlException, IOException {

@@ -26,21 +26,34 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface ProtocolDocument extends XmlObject
 {
+    /**
+     * Document type whose root must be a Protocol element. SendingProtocol and ReceivingProtocol
+     * use the same ProtocolType but have their own document types, so parsing one of them here
+     * fails with XmlException.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("protocolc785doctype");
     
     /**
      * Gets the "Protocol" element
+     *
+     * Returns null for a new empty document until setProtocol or addNewProtocol is called.
      */
     ProtocolType getProtocol();
     
     /**
      * Sets the "Protocol" element
+     *
+     * Copies the argument's text and version into the document's element, adding that element only
+     * when it is missing. The argument itself does not become part of this document.
      */
     void setProtocol(ProtocolType protocol);
     
     /**
      * Appends and returns a new empty "Protocol" element
+     *
+     * This always appends. A second call leaves two root elements, which do not validate, and
+     * getProtocol keeps returning the first.
      */
     ProtocolType addNewProtocol();
     
@@ -52,6 +65,7 @@ public interface ProtocolDocument extends XmlObject
     public static final class Factory
     {
         public static ProtocolDocument newInstance() {
+          // The new document holds no Protocol element yet.
           return (ProtocolDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static ProtocolDocument newInstance(XmlOptions options) {
@@ -59,6 +73,8 @@ public interface ProtocolDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static ProtocolDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // The root must be Protocol in the CPPA namespace, otherwise XmlException is thrown. The
+          // content is not validated here; an empty Protocol parses and fails only validate().
           return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static ProtocolDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,6 +82,7 @@ public interface ProtocolDocument extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static ProtocolDocument parse(File file) throws XmlException, IOException {
+          // Read failures surface as IOException, in addition to XmlException for content errors.
           return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static ProtocolDocument parse(File file, XmlOptions options) throws XmlException, IOException {

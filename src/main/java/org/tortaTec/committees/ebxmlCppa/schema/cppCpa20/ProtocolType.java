@@ -25,11 +25,19 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface ProtocolType extends NonEmptyString
 {
+    /**
+     * Text content of type NonEmptyString plus an optional version attribute. The Protocol,
+     * SendingProtocol and ReceivingProtocol elements all use this type, and since it extends
+     * NonEmptyString an instance can be passed wherever a NonEmptyString is expected.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("protocoltype2beftype");
     
     /**
      * Gets the "version" attribute
+     *
+     * Returns null when the attribute is absent, as no default is declared. version is qualified in
+     * the CPPA namespace, so an unprefixed version attribute in the XML is not seen here.
      */
     java.lang.String getVersion();
     
@@ -45,6 +53,9 @@ public interface ProtocolType extends NonEmptyString
     
     /**
      * Sets the "version" attribute
+     *
+     * Adds the attribute when missing and overwrites it otherwise. An empty string is stored
+     * without complaint but fails validate(), since version is a NonEmptyString.
      */
     void setVersion(java.lang.String version);
     
@@ -66,6 +77,8 @@ public interface ProtocolType extends NonEmptyString
     public static final class Factory
     {
         public static ProtocolType newInstance() {
+          // There is no newValue for this complex type. A new instance has empty text and no
+          // version, and the empty text fails validate() until setStringValue is called.
           return (ProtocolType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static ProtocolType newInstance(XmlOptions options) {
@@ -73,6 +86,10 @@ public interface ProtocolType extends NonEmptyString
         
         /** @param xmlAsString the string value to parse */
         public static ProtocolType parse(java.lang.String xmlAsString) throws XmlException {
+          // The input as a whole is bound to this type, so a root element such as Protocol stays a
+          // child element: its text is still read, but its version attribute is not this value's
+          // version and validate() fails. Parse through ProtocolDocument, or pass
+          // XmlOptions.setLoadReplaceDocumentElement(null), to read the element itself.
           return (ProtocolType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static ProtocolType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -80,6 +97,7 @@ public interface ProtocolType extends NonEmptyString
         
         /** @param file the file from which to load an xml document */
         public static ProtocolType parse(File file) throws XmlException, IOException {
+          // I/O problems throw IOException; malformed XML throws XmlException.
           return (ProtocolType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static ProtocolType parse(File file, XmlOptions options) throws XmlException, IOException {

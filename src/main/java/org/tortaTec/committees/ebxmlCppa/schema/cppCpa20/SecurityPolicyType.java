@@ -26,6 +26,11 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface SecurityPolicyType extends XmlObject
 {
+    /**
+     * An empty complex type: no attributes and no child elements, so this interface adds no
+     * accessors to XmlObject. No element in this schema is declared with it. SecurityPolicy has its
+     * own anonymous type, reached through SecurityPolicyDocument.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("securitypolicytypeec29type");
     
@@ -37,6 +42,7 @@ public interface SecurityPolicyType extends XmlObject
     public static final class Factory
     {
         public static SecurityPolicyType newInstance() {
+          // A new instance is already valid, since empty content is all this type allows.
           return (SecurityPolicyType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static SecurityPolicyType newInstance(XmlOptions options) {
@@ -44,6 +50,9 @@ public interface SecurityPolicyType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static SecurityPolicyType parse(java.lang.String xmlAsString) throws XmlException {
+          // Not a document type, so the input as a whole is bound to this type and its root
+          // element, whatever its name, becomes child content. That content is kept, and validate()
+          // reports it. An empty <xml-fragment/> parses to a valid value.
           return (SecurityPolicyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static SecurityPolicyType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -51,6 +60,7 @@ public interface SecurityPolicyType extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static SecurityPolicyType parse(File file) throws XmlException, IOException {
+          // IOException covers failures to read the file, and XmlException covers malformed XML.
           return (SecurityPolicyType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static SecurityPolicyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -92,6 +102,10 @@ public interface SecurityPolicyType extends XmlObject
         public static SecurityPolicyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SecurityPolicyType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
+        /**
+         * Returns a stream that checks events against this type while they are read. Nothing is
+         * checked by this call itself.
+         */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         

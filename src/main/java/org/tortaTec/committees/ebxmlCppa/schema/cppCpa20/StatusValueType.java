@@ -27,16 +27,37 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface StatusValueType extends XmlNMTOKEN
 {
+    /**
+     * Resolved once from the compiled type system through TypeSystemHolder, by a handle that must
+     * match an entry there. This is the type of the required value attribute on Status, so every
+     * Status in a valid document carries exactly one of these values.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("statusvaluetype2f04type");
     
+    /**
+     * Returns the shared Enum instance for the current text, so the result can be compared with
+     * AGREED, SIGNED or PROPOSED using ==. Text outside the three values makes this throw
+     * XmlValueOutOfRangeException.
+     */
     StringEnumAbstractBase enumValue();
+    /**
+     * The argument must be one of this type's own Enum constants. Passing another enumeration's
+     * constant throws XmlValueOutOfRangeException.
+     */
     void set(StringEnumAbstractBase e);
     
+    /**
+     * Found by exact, case-sensitive lookup in the Enum table. The strings are lower case, so
+     * "Agreed" matches none of them and forString returns null for it.
+     */
     static final Enum AGREED = Enum.forString("agreed");
     static final Enum SIGNED = Enum.forString("signed");
     static final Enum PROPOSED = Enum.forString("proposed");
     
+    /**
+     * Copies of the Enum codes, usable as case labels when switching on enumValue().intValue().
+     */
     static final int INT_AGREED = Enum.INT_AGREED;
     static final int INT_SIGNED = Enum.INT_SIGNED;
     static final int INT_PROPOSED = Enum.INT_PROPOSED;
@@ -69,13 +90,25 @@ public interface StatusValueType extends XmlNMTOKEN
         public static Enum forInt(int i)
             { return (Enum)table.forInt(i); }
         
+        /**
+         * Private, so the three table entries are the only instances there will ever be.
+         */
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
+        /**
+         * Codes run from 1 to 3 in table order. forInt gives null for 0 and for negative codes, but
+         * forInt(4), the code just past the end, throws IndexOutOfBoundsException from the table
+         * rather than returning null.
+         */
         static final int INT_AGREED = 1;
         static final int INT_SIGNED = 2;
         static final int INT_PROPOSED = 3;
         
+        /**
+         * The only place instances are created. A new status value needs an entry here, a code
+         * above and a constant on the interface.
+         */
         public static final StringEnumAbstractBase.Table table =
             new StringEnumAbstractBase.Table
         (
@@ -87,6 +120,10 @@ public interface StatusValueType extends XmlNMTOKEN
             }
         );
         private static final long serialVersionUID = 1L;
+        /**
+         * Deserialization creates a fresh object; returning the table's entry with the same code
+         * keeps == comparisons valid.
+         */
         private java.lang.Object readResolve() { return forInt(intValue()); } 
     }
     
@@ -97,10 +134,17 @@ public interface StatusValueType extends XmlNMTOKEN
     
     public static final class Factory
     {
+        /**
+         * Accepts a String such as "signed" or an Enum constant. Any other string throws
+         * XmlValueOutOfRangeException, and the result is immutable, so calling set on it throws
+         * IllegalStateException.
+         */
         public static StatusValueType newValue(java.lang.Object obj) {
           return (StatusValueType) type.newValue( obj ); }
         
         public static StatusValueType newInstance() {
+          // Starts with empty text. That is not one of the three values, so the instance fails
+          // validate() and enumValue() throws until a value is set.
           return (StatusValueType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static StatusValueType newInstance(XmlOptions options) {
@@ -108,6 +152,9 @@ public interface StatusValueType extends XmlNMTOKEN
         
         /** @param xmlAsString the string value to parse */
         public static StatusValueType parse(java.lang.String xmlAsString) throws XmlException {
+          // The input as a whole is bound to this type, so a named root element counts as child
+          // content: its text is still read by enumValue(), but validate() reports the element.
+          // Write the value as <xml-fragment>agreed</xml-fragment> to get a valid result.
           return (StatusValueType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static StatusValueType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -115,6 +162,8 @@ public interface StatusValueType extends XmlNMTOKEN
         
         /** @param file the file from which to load an xml document */
         public static StatusValueType parse(File file) throws XmlException, IOException {
+          // Text outside the enumeration is kept without an error here. Only validate() or
+          // enumValue() reveals it.
           return (StatusValueType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static StatusValueType parse(File file, XmlOptions options) throws XmlException, IOException {

@@ -27,18 +27,39 @@ import schemaorg_apache_xmlbeans.system.s72459BE9C5B2F5A09A9D01BEF0F7B3D5.TypeSy
  */
 public interface SyncReplyModeType extends XmlNMTOKEN
 {
+    /**
+     * Looked up once by handle in the compiled type system from TypeSystemHolder. The syncReplyMode
+     * attribute of MessagingCharacteristics has this type, with "none" as its schema default.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("syncreplymodetypea777type");
     
+    /**
+     * Returns one of the five shared Enum instances, comparable with the constants below using ==.
+     * Throws XmlValueOutOfRangeException when the text is not one of the five values.
+     */
     StringEnumAbstractBase enumValue();
+    /**
+     * Only SyncReplyModeType.Enum constants are accepted. A constant from another enumeration, such
+     * as PersistenceLevelType.NONE, is rejected with XmlValueOutOfRangeException even though its
+     * string is also "none".
+     */
     void set(StringEnumAbstractBase e);
     
+    /**
+     * Each is looked up by its exact, case-sensitive schema string, and forString returns null for
+     * anything else. NONE is the attribute's default, so getSyncReplyMode returns it when the
+     * attribute is absent.
+     */
     static final Enum MSH_SIGNALS_ONLY = Enum.forString("mshSignalsOnly");
     static final Enum SIGNALS_ONLY = Enum.forString("signalsOnly");
     static final Enum RESPONSE_ONLY = Enum.forString("responseOnly");
     static final Enum SIGNALS_AND_RESPONSE = Enum.forString("signalsAndResponse");
     static final Enum NONE = Enum.forString("none");
     
+    /**
+     * Copies of the Enum codes, so callers can switch on enumValue().intValue() with these names.
+     */
     static final int INT_MSH_SIGNALS_ONLY = Enum.INT_MSH_SIGNALS_ONLY;
     static final int INT_SIGNALS_ONLY = Enum.INT_SIGNALS_ONLY;
     static final int INT_RESPONSE_ONLY = Enum.INT_RESPONSE_ONLY;
@@ -73,15 +94,27 @@ public interface SyncReplyModeType extends XmlNMTOKEN
         public static Enum forInt(int i)
             { return (Enum)table.forInt(i); }
         
+        /**
+         * Private, so the table's five entries are the only instances and == comparison is safe.
+         */
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
+        /**
+         * Codes run from 1 to 5 in table order, with INT_NONE last. forInt(0) and negative codes
+         * give null, but forInt(6), one past the end, throws IndexOutOfBoundsException from the
+         * table.
+         */
         static final int INT_MSH_SIGNALS_ONLY = 1;
         static final int INT_SIGNALS_ONLY = 2;
         static final int INT_RESPONSE_ONLY = 3;
         static final int INT_SIGNALS_AND_RESPONSE = 4;
         static final int INT_NONE = 5;
         
+        /**
+         * Holds the only instances, which forString and forInt both search. Each entry's string
+         * must match the schema exactly, including its mixed case.
+         */
         public static final StringEnumAbstractBase.Table table =
             new StringEnumAbstractBase.Table
         (
@@ -95,6 +128,9 @@ public interface SyncReplyModeType extends XmlNMTOKEN
             }
         );
         private static final long serialVersionUID = 1L;
+        /**
+         * Swaps a deserialized copy for the table's instance with the same code, so == still works.
+         */
         private java.lang.Object readResolve() { return forInt(intValue()); } 
     }
     
@@ -105,10 +141,16 @@ public interface SyncReplyModeType extends XmlNMTOKEN
     
     public static final class Factory
     {
+        /**
+         * Converts a String or an Enum constant through the schema type. An unknown string throws
+         * XmlValueOutOfRangeException, and the returned value is immutable.
+         */
         public static SyncReplyModeType newValue(java.lang.Object obj) {
           return (SyncReplyModeType) type.newValue( obj ); }
         
         public static SyncReplyModeType newInstance() {
+          // The empty text of a new instance is not one of the five values. Set a value before
+          // calling enumValue().
           return (SyncReplyModeType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static SyncReplyModeType newInstance(XmlOptions options) {
@@ -116,6 +158,9 @@ public interface SyncReplyModeType extends XmlNMTOKEN
         
         /** @param xmlAsString the string value to parse */
         public static SyncReplyModeType parse(java.lang.String xmlAsString) throws XmlException {
+          // A named root element is kept as child content of this value. Its text is still read,
+          // but validate() reports the element, so write the value inside an xml-fragment element
+          // when the result must validate.
           return (SyncReplyModeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static SyncReplyModeType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -123,6 +168,8 @@ public interface SyncReplyModeType extends XmlNMTOKEN
         
         /** @param file the file from which to load an xml document */
         public static SyncReplyModeType parse(File file) throws XmlException, IOException {
+          // An unknown value in the file is not reported here. validate() reports it and
+          // enumValue() throws on it.
           return (SyncReplyModeType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         public static SyncReplyModeType parse(File file, XmlOptions options) throws XmlException, IOException {

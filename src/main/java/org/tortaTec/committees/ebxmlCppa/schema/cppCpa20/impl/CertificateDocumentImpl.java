@@ -17,6 +17,9 @@ import org.w3.x2000.x09.xmldsig.KeyInfoType;
  */
 public class CertificateDocumentImpl extends XmlComplexContentImpl implements CertificateDocument
 {
+    /**
+     * Wraps the single top-level Certificate element, which holds one KeyInfo and a certId.
+     */
     public CertificateDocumentImpl(SchemaType sType)
     {
         super(sType);
@@ -35,6 +38,7 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
         {
             check_orphaned();
             CertificateDocument.Certificate target = null;
+            // Only the first Certificate child is read, and null is returned when none exists.
             target = (CertificateDocument.Certificate)get_store().find_element_user(CERTIFICATE$0, 0);
             if (target == null)
             {
@@ -49,6 +53,9 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
      */
     public void setCertificate(CertificateDocument.Certificate certificate)
     {
+        // The shared setter helper does its own locking and orphan check. As a singleton set it
+        // overwrites the first Certificate, or adds one when none exists, and copies the argument's
+        // contents in.
         generatedSetterHelperImpl(certificate, CERTIFICATE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -61,6 +68,8 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
         {
             check_orphaned();
             CertificateDocument.Certificate target = null;
+            // This always appends, even when a Certificate is already present. The getter then
+            // keeps returning the first one.
             target = (CertificateDocument.Certificate)get_store().add_element_user(CERTIFICATE$0);
             return target;
         }
@@ -72,11 +81,19 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
      */
     public static class CertificateImpl extends XmlComplexContentImpl implements CertificateDocument.Certificate
     {
+        /**
+         * One Certificate element: a KeyInfo child and a certId attribute, both required by the
+         * schema.
+         */
         public CertificateImpl(SchemaType sType)
         {
             super(sType);
         }
         
+        /**
+         * KeyInfo is looked up in the XML Signature namespace, while certId is qualified in the
+         * CPPA namespace. Each lookup matches only that exact namespace.
+         */
         private static final QName KEYINFO$0 = 
             new QName("http://www.w3.org/2000/09/xmldsig#", "KeyInfo");
         private static final QName CERTID$2 = 
@@ -92,6 +109,8 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
             {
                 check_orphaned();
                 KeyInfoType target = null;
+                // A missing KeyInfo gives null here rather than an error, although the schema
+                // requires it.
                 target = (KeyInfoType)get_store().find_element_user(KEYINFO$0, 0);
                 if (target == null)
                 {
@@ -106,6 +125,8 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
          */
         public void setKeyInfo(KeyInfoType keyInfo)
         {
+            // Overwrites the first KeyInfo or adds one when none exists; the argument's contents
+            // are copied in and the argument itself is not attached.
             generatedSetterHelperImpl(keyInfo, KEYINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
@@ -118,6 +139,8 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
             {
                 check_orphaned();
                 KeyInfoType target = null;
+                // Appends unconditionally, so calling this after setKeyInfo leaves two KeyInfo
+                // children.
                 target = (KeyInfoType)get_store().add_element_user(KEYINFO$0);
                 return target;
             }
@@ -132,6 +155,8 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // certId is an xsd:ID, so a valid document has no other ID with the same value.
+                // CertificateRef elements name a Certificate by it. An absent attribute gives null.
                 target = (SimpleValue)get_store().find_attribute_user(CERTID$2);
                 if (target == null)
                 {
@@ -167,6 +192,8 @@ public class CertificateDocumentImpl extends XmlComplexContentImpl implements Ce
                 target = (SimpleValue)get_store().find_attribute_user(CERTID$2);
                 if (target == null)
                 {
+                    // Created only when missing. There is no unset, since the schema requires
+                    // certId.
                     target = (SimpleValue)get_store().add_attribute_user(CERTID$2);
                 }
                 target.setStringValue(certId);

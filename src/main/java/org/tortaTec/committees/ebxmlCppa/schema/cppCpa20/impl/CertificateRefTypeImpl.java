@@ -15,11 +15,18 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CertificateRefType;
  */
 public class CertificateRefTypeImpl extends XmlComplexContentImpl implements CertificateRefType
 {
+    /**
+     * Backs any element of CertificateRef.type. Its only content is the certId attribute.
+     */
     public CertificateRefTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * certId is qualified in the CPPA namespace, so a certId attribute written without that
+     * namespace is not found.
+     */
     private static final QName CERTID$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "certId");
     
@@ -34,6 +41,8 @@ public class CertificateRefTypeImpl extends XmlComplexContentImpl implements Cer
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(CERTID$0);
+            // The schema requires certId, but a document lacking it still reads as null here; only
+            // validation reports the omission.
             if (target == null)
             {
                 return null;
@@ -51,6 +60,8 @@ public class CertificateRefTypeImpl extends XmlComplexContentImpl implements Cer
         {
             check_orphaned();
             XmlIDREF target = null;
+            // Typed as XmlIDREF. The reference is returned as stored, not resolved to the
+            // Certificate whose certId it names.
             target = (XmlIDREF)get_store().find_attribute_user(CERTID$0);
             return target;
         }
@@ -68,6 +79,8 @@ public class CertificateRefTypeImpl extends XmlComplexContentImpl implements Cer
             target = (SimpleValue)get_store().find_attribute_user(CERTID$0);
             if (target == null)
             {
+                // Created only when missing, so setting twice changes the value instead of adding a
+                // duplicate. As the attribute is required, no unset method is offered.
                 target = (SimpleValue)get_store().add_attribute_user(CERTID$0);
             }
             target.setStringValue(certId);

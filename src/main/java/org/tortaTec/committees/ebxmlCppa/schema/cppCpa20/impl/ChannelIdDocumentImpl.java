@@ -15,6 +15,10 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ChannelIdDocument;
  */
 public class ChannelIdDocumentImpl extends XmlComplexContentImpl implements ChannelIdDocument
 {
+    /**
+     * Wraps the single top-level ChannelId element, whose text is an IDREF to an ID elsewhere in
+     * the document, such as a DeliveryChannel's channelId.
+     */
     public ChannelIdDocumentImpl(SchemaType sType)
     {
         super(sType);
@@ -33,11 +37,15 @@ public class ChannelIdDocumentImpl extends XmlComplexContentImpl implements Chan
         {
             check_orphaned();
             SimpleValue target = null;
+            // Only the first ChannelId child is read; absence gives null rather than an empty
+            // string.
             target = (SimpleValue)get_store().find_element_user(CHANNELID$0, 0);
             if (target == null)
             {
                 return null;
             }
+            // The reference comes back as its text and is not resolved to the element carrying that
+            // ID.
             return target.getStringValue();
         }
     }
@@ -68,6 +76,8 @@ public class ChannelIdDocumentImpl extends XmlComplexContentImpl implements Chan
             target = (SimpleValue)get_store().find_element_user(CHANNELID$0, 0);
             if (target == null)
             {
+                // Added only when missing, so repeated sets overwrite the one element; this class
+                // offers no way to remove it.
                 target = (SimpleValue)get_store().add_element_user(CHANNELID$0);
             }
             target.setStringValue(channelId);
@@ -88,6 +98,8 @@ public class ChannelIdDocumentImpl extends XmlComplexContentImpl implements Chan
             {
                 target = (XmlIDREF)get_store().add_element_user(CHANNELID$0);
             }
+            // No check is made here that the reference names an existing ID. setChannelId and
+            // xsetChannelId write the same element.
             target.set(channelId);
         }
     }

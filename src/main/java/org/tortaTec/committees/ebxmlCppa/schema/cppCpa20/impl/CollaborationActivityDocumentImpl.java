@@ -16,6 +16,9 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString;
  */
 public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl implements CollaborationActivityDocument
 {
+    /**
+     * Document wrapper for a single top-level CollaborationActivity element.
+     */
     public CollaborationActivityDocumentImpl(SchemaType sType)
     {
         super(sType);
@@ -34,6 +37,7 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             CollaborationActivityDocument.CollaborationActivity target = null;
+            // Only the first CollaborationActivity root is read; null when there is none.
             target = (CollaborationActivityDocument.CollaborationActivity)get_store().find_element_user(COLLABORATIONACTIVITY$0, 0);
             if (target == null)
             {
@@ -48,6 +52,9 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
      */
     public void setCollaborationActivity(CollaborationActivityDocument.CollaborationActivity collaborationActivity)
     {
+        // The shared setter helper does its own locking and orphan check. As a singleton set it
+        // overwrites the first CollaborationActivity, or adds one when none exists, and copies the
+        // argument's contents in.
         generatedSetterHelperImpl(collaborationActivity, COLLABORATIONACTIVITY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -60,6 +67,8 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             CollaborationActivityDocument.CollaborationActivity target = null;
+            // This always appends, even when one is already present. The getter then keeps
+            // returning the first one.
             target = (CollaborationActivityDocument.CollaborationActivity)get_store().add_element_user(COLLABORATIONACTIVITY$0);
             return target;
         }
@@ -71,11 +80,19 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
      */
     public static class CollaborationActivityImpl extends XmlComplexContentImpl implements CollaborationActivityDocument.CollaborationActivity
     {
+        /**
+         * A CollaborationActivity may nest one further CollaborationActivity and carries an
+         * optional name attribute.
+         */
         public CollaborationActivityImpl(SchemaType sType)
         {
             super(sType);
         }
         
+        /**
+         * The nested child has the same qualified name as the document's root element, because the
+         * schema refers to the element recursively. name is qualified in the CPPA namespace too.
+         */
         private static final QName COLLABORATIONACTIVITY$0 = 
             new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "CollaborationActivity");
         private static final QName NAME$2 = 
@@ -91,6 +108,7 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
             {
                 check_orphaned();
                 CollaborationActivityDocument.CollaborationActivity target = null;
+                // Returns the nested child, not this activity itself; null when nothing is nested.
                 target = (CollaborationActivityDocument.CollaborationActivity)get_store().find_element_user(COLLABORATIONACTIVITY$0, 0);
                 if (target == null)
                 {
@@ -108,6 +126,7 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
+                // Counts the nested children, so an empty nested element still counts as set.
                 return get_store().count_elements(COLLABORATIONACTIVITY$0) != 0;
             }
         }
@@ -117,6 +136,8 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
          */
         public void setCollaborationActivity(CollaborationActivityDocument.CollaborationActivity collaborationActivity)
         {
+            // Overwrites the first nested activity or adds one when none exists; the argument's
+            // contents are copied in and the argument itself is not attached.
             generatedSetterHelperImpl(collaborationActivity, COLLABORATIONACTIVITY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
@@ -129,6 +150,8 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
             {
                 check_orphaned();
                 CollaborationActivityDocument.CollaborationActivity target = null;
+                // Appends without checking, so a second call leaves two nested activities although
+                // the schema allows at most one.
                 target = (CollaborationActivityDocument.CollaborationActivity)get_store().add_element_user(COLLABORATIONACTIVITY$0);
                 return target;
             }
@@ -142,6 +165,7 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removes only the first nested activity, together with everything nested below it.
                 get_store().remove_element(COLLABORATIONACTIVITY$0, 0);
             }
         }
@@ -158,6 +182,7 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
                 target = (SimpleValue)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
+                    // The attribute is optional and has no default, so an absent name gives null.
                     return null;
                 }
                 return target.getStringValue();
@@ -173,6 +198,7 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
             {
                 check_orphaned();
                 NonEmptyString target = null;
+                // Returns the live attribute typed as NonEmptyString, or null when absent.
                 target = (NonEmptyString)get_store().find_attribute_user(NAME$2);
                 return target;
             }
@@ -202,6 +228,9 @@ public class CollaborationActivityDocumentImpl extends XmlComplexContentImpl imp
                 target = (SimpleValue)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
+                    // Created only when missing. Unless the validate-on-set option is in force, an
+                    // empty string is stored as given, and validation then reports it against the
+                    // minimum length of 1.
                     target = (SimpleValue)get_store().add_attribute_user(NAME$2);
                 }
                 target.setStringValue(name);

@@ -17,11 +17,19 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.CommentDocument;
  */
 public class CommentDocumentImpl extends XmlComplexContentImpl implements CommentDocument
 {
+    /**
+     * Holds one top-level Comment element. Its text and lang attribute are read through
+     * CommentImpl.
+     */
     public CommentDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * The Comment element is looked up by this namespace-qualified name, so a Comment in no
+     * namespace or in another namespace is not found.
+     */
     private static final QName COMMENT$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Comment");
     
@@ -35,6 +43,7 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
         {
             check_orphaned();
             CommentDocument.Comment target = null;
+            // Only the first Comment child is read; absence gives null.
             target = (CommentDocument.Comment)get_store().find_element_user(COMMENT$0, 0);
             if (target == null)
             {
@@ -49,6 +58,8 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
      */
     public void setComment(CommentDocument.Comment comment)
     {
+        // Overwrites the first Comment when one exists and adds one only when none does, so
+        // repeated sets keep a single element.
         generatedSetterHelperImpl(comment, COMMENT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -61,6 +72,8 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
         {
             check_orphaned();
             CommentDocument.Comment target = null;
+            // Always appends, so after a setComment this leaves two Comment children and getComment
+            // still returns the first.
             target = (CommentDocument.Comment)get_store().add_element_user(COMMENT$0);
             return target;
         }
@@ -72,6 +85,12 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
      */
     public static class CommentImpl extends JavaStringHolderEx implements CommentDocument.Comment
     {
+        /**
+         * Passes true because Comment is a complex type with simple content: string text plus the
+         * xml:lang attribute. Subclasses choose the flag through the protected constructor. Empty
+         * text is not rejected when set unless validation on set is enabled; validate() reports it
+         * against the minLength of non-empty-string.
+         */
         public CommentImpl(SchemaType sType)
         {
             super(sType, true);
@@ -82,6 +101,10 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
             super(sType, b);
         }
         
+        /**
+         * lang belongs to the XML namespace (written xml:lang), not to the CPPA namespace that
+         * qualifies the other attributes of this schema.
+         */
         private static final QName LANG$0 = 
             new QName("http://www.w3.org/XML/1998/namespace", "lang");
         
@@ -95,6 +118,8 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // Only an xml:lang on this Comment itself is found. A language declared on an
+                // ancestor element is not consulted, and absence gives null.
                 target = (SimpleValue)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
@@ -113,6 +138,7 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
             {
                 check_orphaned();
                 XmlLanguage target = null;
+                // Returns the live XmlLanguage attribute, or null when it is absent.
                 target = (XmlLanguage)get_store().find_attribute_user(LANG$0);
                 return target;
             }
@@ -142,6 +168,8 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
                 target = (SimpleValue)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
+                    // Created only when missing, so setLang and xsetLang both write the one
+                    // xml:lang attribute.
                     target = (SimpleValue)get_store().add_attribute_user(LANG$0);
                 }
                 target.setStringValue(lang);
@@ -174,6 +202,7 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
             synchronized (monitor())
             {
                 check_orphaned();
+                // After removal, getLang returns null and isSetLang returns false.
                 get_store().remove_attribute(LANG$0);
             }
         }

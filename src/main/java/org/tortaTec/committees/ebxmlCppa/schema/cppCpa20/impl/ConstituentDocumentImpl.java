@@ -22,11 +22,19 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SignatureTransformsDocu
  */
 public class ConstituentDocumentImpl extends XmlComplexContentImpl implements ConstituentDocument
 {
+    /**
+     * Holds one top-level Constituent element. In the schema, Constituent elements sit under the
+     * Encapsulation and Composite elements of Packaging.
+     */
     public ConstituentDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * This is the lookup key for the Constituent element and must match the schema's namespace and
+     * local name exactly.
+     */
     private static final QName CONSTITUENT$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "Constituent");
     
@@ -40,6 +48,7 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
         {
             check_orphaned();
             ConstituentDocument.Constituent target = null;
+            // Only the first Constituent child is read, and null is returned when none exists.
             target = (ConstituentDocument.Constituent)get_store().find_element_user(CONSTITUENT$0, 0);
             if (target == null)
             {
@@ -54,6 +63,7 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
      */
     public void setConstituent(ConstituentDocument.Constituent constituent)
     {
+        // Overwrites the first Constituent when present and appends one only when missing.
         generatedSetterHelperImpl(constituent, CONSTITUENT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -66,6 +76,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
         {
             check_orphaned();
             ConstituentDocument.Constituent target = null;
+            // This always appends, even when a Constituent is already present. The getter then
+            // keeps returning the first one.
             target = (ConstituentDocument.Constituent)get_store().add_element_user(CONSTITUENT$0);
             return target;
         }
@@ -77,11 +89,21 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
      */
     public static class ConstituentImpl extends XmlComplexContentImpl implements ConstituentDocument.Constituent
     {
+        /**
+         * Backs one Constituent element: optional SignatureTransforms and EncryptionTransforms
+         * children, in that order, and the idref, excludedFromSignature, minOccurs and maxOccurs
+         * attributes.
+         */
         public ConstituentImpl(SchemaType sType)
         {
             super(sType);
         }
         
+        /**
+         * All names use the CPPA namespace, attributes included: the schema qualifies its local
+         * attributes, and idref is a global attribute. An unprefixed attribute with the same local
+         * name is in no namespace and is not found.
+         */
         private static final QName SIGNATURETRANSFORMS$0 = 
             new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SignatureTransforms");
         private static final QName ENCRYPTIONTRANSFORMS$2 = 
@@ -105,6 +127,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 SignatureTransformsDocument.SignatureTransforms target = null;
+                // The schema allows at most one SignatureTransforms, so index 0 is the only one
+                // read; absence gives null.
                 target = (SignatureTransformsDocument.SignatureTransforms)get_store().find_element_user(SIGNATURETRANSFORMS$0, 0);
                 if (target == null)
                 {
@@ -131,6 +155,7 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
          */
         public void setSignatureTransforms(SignatureTransformsDocument.SignatureTransforms signatureTransforms)
         {
+            // Overwrites the existing SignatureTransforms, or adds one when it is missing.
             generatedSetterHelperImpl(signatureTransforms, SIGNATURETRANSFORMS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
@@ -143,6 +168,9 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 SignatureTransformsDocument.SignatureTransforms target = null;
+                // The new element is placed before any EncryptionTransforms, as the schema sequence
+                // requires, even if that one was added first. An existing SignatureTransforms is
+                // kept, so calling this twice leaves two, which the schema does not allow.
                 target = (SignatureTransformsDocument.SignatureTransforms)get_store().add_element_user(SIGNATURETRANSFORMS$0);
                 return target;
             }
@@ -156,6 +184,7 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removes only the first SignatureTransforms child.
                 get_store().remove_element(SIGNATURETRANSFORMS$0, 0);
             }
         }
@@ -169,6 +198,7 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 EncryptionTransformsDocument.EncryptionTransforms target = null;
+                // Only the first EncryptionTransforms child is read; absence gives null.
                 target = (EncryptionTransformsDocument.EncryptionTransforms)get_store().find_element_user(ENCRYPTIONTRANSFORMS$2, 0);
                 if (target == null)
                 {
@@ -195,6 +225,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
          */
         public void setEncryptionTransforms(EncryptionTransformsDocument.EncryptionTransforms encryptionTransforms)
         {
+            // Overwrites the first EncryptionTransforms, or adds one after any SignatureTransforms
+            // when it is missing.
             generatedSetterHelperImpl(encryptionTransforms, ENCRYPTIONTRANSFORMS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
@@ -207,6 +239,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 EncryptionTransformsDocument.EncryptionTransforms target = null;
+                // Always appends, so calling this when one exists leaves two EncryptionTransforms
+                // children, and getEncryptionTransforms still returns the first.
                 target = (EncryptionTransformsDocument.EncryptionTransforms)get_store().add_element_user(ENCRYPTIONTRANSFORMS$2);
                 return target;
             }
@@ -233,6 +267,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // The schema makes idref required, yet a Constituent built in code may still lack
+                // it, so null is possible here.
                 target = (SimpleValue)get_store().find_attribute_user(IDREF$4);
                 if (target == null)
                 {
@@ -251,6 +287,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 XmlIDREF target = null;
+                // Being an xsd:IDREF, the value must match an id elsewhere in the same document;
+                // validate() reports one that does not.
                 target = (XmlIDREF)get_store().find_attribute_user(IDREF$4);
                 return target;
             }
@@ -268,6 +306,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
                 target = (SimpleValue)get_store().find_attribute_user(IDREF$4);
                 if (target == null)
                 {
+                    // Created only when missing. There is no unsetIdref because the attribute is
+                    // required, so after this it is only ever overwritten.
                     target = (SimpleValue)get_store().add_attribute_user(IDREF$4);
                 }
                 target.setStringValue(idref);
@@ -304,6 +344,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
                 target = (SimpleValue)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 if (target == null)
                 {
+                    // An absent attribute reads as false, the same as an explicit false. The schema
+                    // declares no default; isSetExcludedFromSignature tells the two apart.
                     return false;
                 }
                 return target.getBooleanValue();
@@ -319,6 +361,7 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 XmlBoolean target = null;
+                // Unlike the boolean getter, this returns null when the attribute is absent.
                 target = (XmlBoolean)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 return target;
             }
@@ -348,6 +391,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
                 target = (SimpleValue)get_store().find_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 if (target == null)
                 {
+                    // Created only when missing, so setting it again changes the value instead of
+                    // adding a duplicate.
                     target = (SimpleValue)get_store().add_attribute_user(EXCLUDEDFROMSIGNATURE$6);
                 }
                 target.setBooleanValue(excludedFromSignature);
@@ -393,6 +438,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // minOccurs and maxOccurs come back as BigInteger because xsd:nonNegativeInteger
+                // has no upper bound. With no schema default, an absent one gives null.
                 target = (SimpleValue)get_store().find_attribute_user(MINOCCURS$8);
                 if (target == null)
                 {
@@ -442,6 +489,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
                 {
                     target = (SimpleValue)get_store().add_attribute_user(MINOCCURS$8);
                 }
+                // A negative value is not rejected here unless validation on set is enabled;
+                // validate() reports it against nonNegativeInteger.
                 target.setBigIntegerValue(minOccurs);
             }
         }
@@ -485,6 +534,8 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // The type is a plain nonNegativeInteger, so "unbounded" is not a valid value here,
+                // unlike XML Schema's own maxOccurs.
                 target = (SimpleValue)get_store().find_attribute_user(MAXOCCURS$10);
                 if (target == null)
                 {
@@ -534,6 +585,7 @@ public class ConstituentDocumentImpl extends XmlComplexContentImpl implements Co
                 {
                     target = (SimpleValue)get_store().add_attribute_user(MAXOCCURS$10);
                 }
+                // Neither this setter nor the schema checks that maxOccurs is at least minOccurs.
                 target.setBigIntegerValue(maxOccurs);
             }
         }

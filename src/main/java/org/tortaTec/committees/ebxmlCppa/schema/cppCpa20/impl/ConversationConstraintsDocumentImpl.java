@@ -16,11 +16,18 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.ConversationConstraints
  */
 public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl implements ConversationConstraintsDocument
 {
+    /**
+     * Holds one top-level ConversationConstraints element. In an agreement it is optional and
+     * follows End.
+     */
     public ConversationConstraintsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * Children are looked up by this exact namespace and local name.
+     */
     private static final QName CONVERSATIONCONSTRAINTS$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "ConversationConstraints");
     
@@ -34,6 +41,7 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             ConversationConstraintsDocument.ConversationConstraints target = null;
+            // Only the first ConversationConstraints child is read; absence gives null.
             target = (ConversationConstraintsDocument.ConversationConstraints)get_store().find_element_user(CONVERSATIONCONSTRAINTS$0, 0);
             if (target == null)
             {
@@ -48,6 +56,8 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
      */
     public void setConversationConstraints(ConversationConstraintsDocument.ConversationConstraints conversationConstraints)
     {
+        // Overwrites the first ConversationConstraints or adds one when missing, so repeated sets
+        // keep a single element.
         generatedSetterHelperImpl(conversationConstraints, CONVERSATIONCONSTRAINTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -60,6 +70,8 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             ConversationConstraintsDocument.ConversationConstraints target = null;
+            // Always appends, so a second call leaves two elements and the getter still returns the
+            // first.
             target = (ConversationConstraintsDocument.ConversationConstraints)get_store().add_element_user(CONVERSATIONCONSTRAINTS$0);
             return target;
         }
@@ -71,11 +83,19 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
      */
     public static class ConversationConstraintsImpl extends XmlComplexContentImpl implements ConversationConstraintsDocument.ConversationConstraints
     {
+        /**
+         * Backs one ConversationConstraints element, which has no content and only the two optional
+         * xsd:int attributes invocationLimit and concurrentConversations.
+         */
         public ConversationConstraintsImpl(SchemaType sType)
         {
             super(sType);
         }
         
+        /**
+         * Both attribute names are qualified in the CPPA namespace, as the schema qualifies its
+         * local attributes.
+         */
         private static final QName INVOCATIONLIMIT$0 = 
             new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "invocationLimit");
         private static final QName CONCURRENTCONVERSATIONS$2 = 
@@ -94,6 +114,8 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
                 target = (SimpleValue)get_store().find_attribute_user(INVOCATIONLIMIT$0);
                 if (target == null)
                 {
+                    // An absent attribute reads as 0, which isSetInvocationLimit alone tells apart
+                    // from an explicit 0. The schema declares no default.
                     return 0;
                 }
                 return target.getIntValue();
@@ -109,6 +131,8 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
             {
                 check_orphaned();
                 XmlInt target = null;
+                // Unlike getInvocationLimit, which gives 0, this returns null when the attribute is
+                // absent.
                 target = (XmlInt)get_store().find_attribute_user(INVOCATIONLIMIT$0);
                 return target;
             }
@@ -138,6 +162,8 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
                 target = (SimpleValue)get_store().find_attribute_user(INVOCATIONLIMIT$0);
                 if (target == null)
                 {
+                    // Created only when missing, so setInvocationLimit and xsetInvocationLimit
+                    // write the same attribute.
                     target = (SimpleValue)get_store().add_attribute_user(INVOCATIONLIMIT$0);
                 }
                 target.setIntValue(invocationLimit);
@@ -170,6 +196,7 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
+                // After removal, getInvocationLimit reads 0 again.
                 get_store().remove_attribute(INVOCATIONLIMIT$0);
             }
         }
@@ -186,6 +213,8 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
                 target = (SimpleValue)get_store().find_attribute_user(CONCURRENTCONVERSATIONS$2);
                 if (target == null)
                 {
+                    // As with invocationLimit, absence reads as 0; isSetConcurrentConversations
+                    // tells it apart from an explicit 0.
                     return 0;
                 }
                 return target.getIntValue();
@@ -232,6 +261,8 @@ public class ConversationConstraintsDocumentImpl extends XmlComplexContentImpl i
                 {
                     target = (SimpleValue)get_store().add_attribute_user(CONCURRENTCONVERSATIONS$2);
                 }
+                // xsd:int permits negative values, and neither the schema nor this setter rejects
+                // them.
                 target.setIntValue(concurrentConversations);
             }
         }

@@ -18,11 +18,18 @@ import org.w3.x2000.x09.xmldsig.TransformType;
  */
 public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl implements EncryptionTransformsDocument
 {
+    /**
+     * Holds one top-level EncryptionTransforms element. Within a Constituent it follows any
+     * SignatureTransforms.
+     */
     public EncryptionTransformsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * The lookup key for the EncryptionTransforms element, in the CPPA namespace.
+     */
     private static final QName ENCRYPTIONTRANSFORMS$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "EncryptionTransforms");
     
@@ -36,6 +43,7 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             EncryptionTransformsDocument.EncryptionTransforms target = null;
+            // Only the first EncryptionTransforms child is read; absence gives null.
             target = (EncryptionTransformsDocument.EncryptionTransforms)get_store().find_element_user(ENCRYPTIONTRANSFORMS$0, 0);
             if (target == null)
             {
@@ -50,6 +58,7 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
      */
     public void setEncryptionTransforms(EncryptionTransformsDocument.EncryptionTransforms encryptionTransforms)
     {
+        // Overwrites the first EncryptionTransforms or adds one when missing.
         generatedSetterHelperImpl(encryptionTransforms, ENCRYPTIONTRANSFORMS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -62,6 +71,7 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             EncryptionTransformsDocument.EncryptionTransforms target = null;
+            // Always appends, even when one is present. The getter then keeps returning the first.
             target = (EncryptionTransformsDocument.EncryptionTransforms)get_store().add_element_user(ENCRYPTIONTRANSFORMS$0);
             return target;
         }
@@ -73,11 +83,18 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
      */
     public static class EncryptionTransformsImpl extends XmlComplexContentImpl implements EncryptionTransformsDocument.EncryptionTransforms
     {
+        /**
+         * Backs one EncryptionTransforms element: a list of one or more xmldsig Transform children.
+         */
         public EncryptionTransformsImpl(SchemaType sType)
         {
             super(sType);
         }
         
+        /**
+         * The Transform children are xmldsig elements, so this name uses the xmldsig namespace and
+         * not the CPPA one that qualifies EncryptionTransforms itself.
+         */
         private static final QName TRANSFORM$0 = 
             new QName("http://www.w3.org/2000/09/xmldsig#", "Transform");
         
@@ -90,6 +107,9 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
+                // The returned array is a snapshot and is empty when there are no Transform
+                // children. Later adds or removals do not change it, though each entry is the live
+                // element.
                 List targetList = new ArrayList();
                 get_store().find_all_element_users(TRANSFORM$0, targetList);
                 TransformType[] result = new TransformType[targetList.size()];
@@ -108,6 +128,8 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 TransformType target = null;
                 target = (TransformType)get_store().find_element_user(TRANSFORM$0, i);
+                // If there is no ith Transform child, this throws IndexOutOfBoundsException rather
+                // than returning null.
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -134,6 +156,8 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
         public void setTransformArray(TransformType[] transformArray)
         {
             check_orphaned();
+            // Every existing Transform element is replaced so the list matches the array, in order.
+            // An empty array removes them all, which the schema does not allow.
             arraySetterHelper(transformArray, TRANSFORM$0);
         }
         
@@ -142,6 +166,8 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
          */
         public void setTransformArray(int i, TransformType transform)
         {
+            // Only overwrites an existing Transform and never grows the list; an index past the end
+            // throws IndexOutOfBoundsException.
             generatedSetterHelperImpl(transform, TRANSFORM$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -154,6 +180,8 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
             {
                 check_orphaned();
                 TransformType target = null;
+                // Inserts at position i, so the element previously at i and those after it move up
+                // one index.
                 target = (TransformType)get_store().insert_element_user(TRANSFORM$0, i);
                 return target;
             }
@@ -181,6 +209,8 @@ public class EncryptionTransformsDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
+                // Later children shift down one index. Removing the last Transform leaves the
+                // element invalid, since the schema requires at least one.
                 get_store().remove_element(TRANSFORM$0, i);
             }
         }

@@ -15,11 +15,19 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.IdAttribute;
  */
 public class IdAttributeImpl extends XmlComplexContentImpl implements IdAttribute
 {
+    /**
+     * Backs the standalone type of the global id attribute. Elements that reference it, such as
+     * SimplePart and Packaging, read it through their own id accessors.
+     */
     public IdAttributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * As a global attribute, id is always qualified with the CPPA namespace. An unprefixed id
+     * attribute is in no namespace and is not found.
+     */
     private static final QName ID$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "id");
     
@@ -33,6 +41,7 @@ public class IdAttributeImpl extends XmlComplexContentImpl implements IdAttribut
         {
             check_orphaned();
             SimpleValue target = null;
+            // No default is consulted here: an absent attribute yields null, just as xgetId does.
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
@@ -51,6 +60,8 @@ public class IdAttributeImpl extends XmlComplexContentImpl implements IdAttribut
         {
             check_orphaned();
             XmlID target = null;
+            // The value is an xsd:ID, so validate() reports one that repeats another id value in
+            // the same document.
             target = (XmlID)get_store().find_attribute_user(ID$0);
             return target;
         }
@@ -80,6 +91,7 @@ public class IdAttributeImpl extends XmlComplexContentImpl implements IdAttribut
             target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
+                // Reuses an existing attribute, so setting twice never creates a duplicate.
                 target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setStringValue(id);
@@ -112,6 +124,7 @@ public class IdAttributeImpl extends XmlComplexContentImpl implements IdAttribut
         synchronized (monitor())
         {
             check_orphaned();
+            // After removal, getId returns null and isSetId returns false.
             get_store().remove_attribute(ID$0);
         }
     }

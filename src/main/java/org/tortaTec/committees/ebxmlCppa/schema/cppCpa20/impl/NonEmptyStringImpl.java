@@ -11,8 +11,14 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.NonEmptyString;
  */
 public class NonEmptyStringImpl extends JavaStringHolderEx implements NonEmptyString
 {
+    /**
+     * A plain string restriction with no attributes, so the complex-content flag is false;
+     * subclasses choose it through the protected constructor.
+     */
     public NonEmptyStringImpl(SchemaType sType)
     {
+        // Holds the text as a plain string. The minLength of 1 is checked by validate(); a set
+        // checks it only when validate-on-set is on, so an empty string can otherwise be stored.
         super(sType, false);
     }
     

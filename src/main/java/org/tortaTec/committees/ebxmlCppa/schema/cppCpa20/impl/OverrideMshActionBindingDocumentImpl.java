@@ -14,11 +14,19 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.OverrideMshActionBindin
  */
 public class OverrideMshActionBindingDocumentImpl extends XmlComplexContentImpl implements OverrideMshActionBindingDocument
 {
+    /**
+     * Created with the document's schema type. The OverrideMshActionBinding element is kept
+     * in the store, not in a field.
+     */
     public OverrideMshActionBindingDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * This is the lookup key for the OverrideMshActionBinding element and must match the
+     * schema's namespace and local name exactly.
+     */
     private static final QName OVERRIDEMSHACTIONBINDING$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "OverrideMshActionBinding");
     
@@ -32,6 +40,8 @@ public class OverrideMshActionBindingDocumentImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             OverrideMshActionBindingDocument.OverrideMshActionBinding target = null;
+            // Index 0 means only the first OverrideMshActionBinding child is read, and null is
+            // returned when there is none.
             target = (OverrideMshActionBindingDocument.OverrideMshActionBinding)get_store().find_element_user(OVERRIDEMSHACTIONBINDING$0, 0);
             if (target == null)
             {
@@ -46,6 +56,8 @@ public class OverrideMshActionBindingDocumentImpl extends XmlComplexContentImpl 
      */
     public void setOverrideMshActionBinding(OverrideMshActionBindingDocument.OverrideMshActionBinding overrideMshActionBinding)
     {
+        // Finds the first OverrideMshActionBinding child, adds one only when it is missing, and
+        // copies the argument into it. Passing null leaves the element in place but marks it nil.
         generatedSetterHelperImpl(overrideMshActionBinding, OVERRIDEMSHACTIONBINDING$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -58,6 +70,8 @@ public class OverrideMshActionBindingDocumentImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             OverrideMshActionBindingDocument.OverrideMshActionBinding target = null;
+            // This always appends, even when an OverrideMshActionBinding is already present. The
+            // getter then keeps returning the first one.
             target = (OverrideMshActionBindingDocument.OverrideMshActionBinding)get_store().add_element_user(OVERRIDEMSHACTIONBINDING$0);
             return target;
         }
@@ -69,6 +83,10 @@ public class OverrideMshActionBindingDocumentImpl extends XmlComplexContentImpl 
      */
     public static class OverrideMshActionBindingImpl extends XmlComplexContentImpl implements OverrideMshActionBindingDocument.OverrideMshActionBinding
     {
+        /**
+         * The element has an empty complex type with no attributes or children, so only the
+         * constructor is needed here.
+         */
         public OverrideMshActionBindingImpl(SchemaType sType)
         {
             super(sType);

@@ -17,11 +17,19 @@ import org.w3.x1999.xlink.TypeAttribute;
  */
 public class PartyRefDocumentImpl extends XmlComplexContentImpl implements PartyRefDocument
 {
+    /**
+     * Created by the type system with the document's schema type. The PartyRef element lives
+     * in the store, not in a field.
+     */
     public PartyRefDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * This is the lookup key for the PartyRef element and must match the schema's namespace
+     * and local name exactly.
+     */
     private static final QName PARTYREF$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "PartyRef");
     
@@ -35,6 +43,7 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
         {
             check_orphaned();
             PartyRefDocument.PartyRef target = null;
+            // Only the first PartyRef child is read; absence gives null.
             target = (PartyRefDocument.PartyRef)get_store().find_element_user(PARTYREF$0, 0);
             if (target == null)
             {
@@ -49,6 +58,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
      */
     public void setPartyRef(PartyRefDocument.PartyRef partyRef)
     {
+        // The helper overwrites the first PartyRef element and appends one only when none
+        // exists. A null argument marks that element nil rather than removing it.
         generatedSetterHelperImpl(partyRef, PARTYREF$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -61,6 +72,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
         {
             check_orphaned();
             PartyRefDocument.PartyRef target = null;
+            // This always appends, even when a PartyRef is already present. The getter then keeps
+            // returning the first one.
             target = (PartyRefDocument.PartyRef)get_store().add_element_user(PARTYREF$0);
             return target;
         }
@@ -72,11 +85,20 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
      */
     public static class PartyRefImpl extends XmlComplexContentImpl implements PartyRefDocument.PartyRef
     {
+        /**
+         * PartyRef has no content of its own, only the xlink type and href attributes and the
+         * CPPA type and schemaLocation attributes.
+         */
         public PartyRefImpl(SchemaType sType)
         {
             super(sType);
         }
         
+        /**
+         * TYPE$0 and HREF$2 use the XLink namespace, while TYPE2$4 and SCHEMALOCATION$6 are
+         * qualified in the CPPA namespace. The two "type" attributes differ only by namespace,
+         * so each accessor pair reaches its own attribute.
+         */
         private static final QName TYPE$0 = 
             new QName("http://www.w3.org/1999/xlink", "type");
         private static final QName HREF$2 = 
@@ -96,11 +118,15 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // Only the XLink type attribute is read here; the CPPA type attribute belongs to
+                // getType2.
                 target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
+                    // No schema default is consulted, so an absent attribute gives null.
                     return null;
                 }
+                // The stored text is mapped to one of the shared TypeAttribute.Type.Enum constants.
                 return (TypeAttribute.Type.Enum)target.getEnumValue();
             }
         }
@@ -127,6 +153,7 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             synchronized (monitor())
             {
                 check_orphaned();
+                // True only for an explicit xlink:type attribute in the document.
                 return get_store().find_attribute_user(TYPE$0) != null;
             }
         }
@@ -143,6 +170,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
                 target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
+                    // Created on first use and replaced afterwards, so setType never duplicates the
+                    // attribute.
                     target = (SimpleValue)get_store().add_attribute_user(TYPE$0);
                 }
                 target.setEnumValue(type);
@@ -175,6 +204,7 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             synchronized (monitor())
             {
                 check_orphaned();
+                // After removal, getType and xgetType return null, and isSetType returns false.
                 get_store().remove_attribute(TYPE$0);
             }
         }
@@ -188,6 +218,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // href is required by the schema, so this class has no isSetHref or unsetHref.
+                // A PartyRef without one still reads as null here.
                 target = (SimpleValue)get_store().find_attribute_user(HREF$2);
                 if (target == null)
                 {
@@ -206,6 +238,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             {
                 check_orphaned();
                 XmlAnyURI target = null;
+                // The value is typed as anyURI, so it follows XML Schema anyURI rules rather than
+                // java.net.URI parsing.
                 target = (XmlAnyURI)get_store().find_attribute_user(HREF$2);
                 return target;
             }
@@ -223,6 +257,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
                 target = (SimpleValue)get_store().find_attribute_user(HREF$2);
                 if (target == null)
                 {
+                    // Find-or-add keeps a single href attribute. setHref and xsetHref overwrite the
+                    // same one.
                     target = (SimpleValue)get_store().add_attribute_user(HREF$2);
                 }
                 target.setStringValue(href);
@@ -256,6 +292,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // This reads the CPPA type attribute, an anyURI independent of the XLink type that
+                // getType returns. An absent attribute gives null, not an empty string.
                 target = (SimpleValue)get_store().find_attribute_user(TYPE2$4);
                 if (target == null)
                 {
@@ -274,6 +312,7 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             {
                 check_orphaned();
                 XmlAnyURI target = null;
+                // Returns the live anyURI attribute, or null when absent.
                 target = (XmlAnyURI)get_store().find_attribute_user(TYPE2$4);
                 return target;
             }
@@ -303,6 +342,7 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
                 target = (SimpleValue)get_store().find_attribute_user(TYPE2$4);
                 if (target == null)
                 {
+                    // Added only when missing, so repeated calls overwrite the one attribute.
                     target = (SimpleValue)get_store().add_attribute_user(TYPE2$4);
                 }
                 target.setStringValue(type2);
@@ -321,6 +361,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
                 target = (XmlAnyURI)get_store().find_attribute_user(TYPE2$4);
                 if (target == null)
                 {
+                    // Like setType2, this creates the attribute when missing before copying the
+                    // value of type2 into it.
                     target = (XmlAnyURI)get_store().add_attribute_user(TYPE2$4);
                 }
                 target.set(type2);
@@ -335,6 +377,7 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removes only the CPPA type attribute; an xlink:type attribute is left untouched.
                 get_store().remove_attribute(TYPE2$4);
             }
         }
@@ -348,6 +391,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             {
                 check_orphaned();
                 SimpleValue target = null;
+                // The schemaLocation accessors follow the type2 pattern: null when absent, one
+                // attribute kept by find-or-create, and a name qualified in the CPPA namespace.
                 target = (SimpleValue)get_store().find_attribute_user(SCHEMALOCATION$6);
                 if (target == null)
                 {
@@ -427,6 +472,8 @@ public class PartyRefDocumentImpl extends XmlComplexContentImpl implements Party
             synchronized (monitor())
             {
                 check_orphaned();
+                // After removal, getSchemaLocation returns null and isSetSchemaLocation returns
+                // false.
                 get_store().remove_attribute(SCHEMALOCATION$6);
             }
         }

@@ -11,8 +11,14 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PerMessageCharacteristi
  */
 public class PerMessageCharacteristicsTypeImpl extends JavaStringEnumerationHolderEx implements PerMessageCharacteristicsType
 {
+    /**
+     * Holds one NMTOKEN restricted to always, never or perMessage. There are no attributes,
+     * so the public constructor passes false for the complex-content flag.
+     */
     public PerMessageCharacteristicsTypeImpl(SchemaType sType)
     {
+        // Setting a string outside the enumeration throws XmlValueOutOfRangeException, whether
+        // or not validate-on-set is enabled.
         super(sType, false);
     }
     

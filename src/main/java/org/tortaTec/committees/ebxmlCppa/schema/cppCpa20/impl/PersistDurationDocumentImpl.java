@@ -16,11 +16,19 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PersistDurationDocument
  */
 public class PersistDurationDocumentImpl extends XmlComplexContentImpl implements PersistDurationDocument
 {
+    /**
+     * Wraps the single top-level PersistDuration element, whose content is an xs:duration
+     * value.
+     */
     public PersistDurationDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * Children are looked up by exact namespace and local name, so this must match the
+     * schema's PersistDuration declaration.
+     */
     private static final QName PERSISTDURATION$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "PersistDuration");
     
@@ -34,11 +42,15 @@ public class PersistDurationDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             SimpleValue target = null;
+            // Only the first PersistDuration child is read; absence gives null rather than a zero
+            // duration.
             target = (SimpleValue)get_store().find_element_user(PERSISTDURATION$0, 0);
             if (target == null)
             {
                 return null;
             }
+            // Returned as a GDuration; xgetPersistDuration keeps the value as an XmlDuration
+            // instead.
             return target.getGDurationValue();
         }
     }
@@ -52,6 +64,7 @@ public class PersistDurationDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             XmlDuration target = null;
+            // Returns the live element in the document, or null when it is absent.
             target = (XmlDuration)get_store().find_element_user(PERSISTDURATION$0, 0);
             return target;
         }
@@ -69,6 +82,8 @@ public class PersistDurationDocumentImpl extends XmlComplexContentImpl implement
             target = (SimpleValue)get_store().find_element_user(PERSISTDURATION$0, 0);
             if (target == null)
             {
+                // Added only when missing, so repeated sets overwrite the one element; this class
+                // offers no way to remove it.
                 target = (SimpleValue)get_store().add_element_user(PERSISTDURATION$0);
             }
             target.setGDurationValue(persistDuration);
@@ -89,6 +104,8 @@ public class PersistDurationDocumentImpl extends XmlComplexContentImpl implement
             {
                 target = (XmlDuration)get_store().add_element_user(PERSISTDURATION$0);
             }
+            // Copies the argument's value; the passed object is not itself attached to the
+            // document.
             target.set(persistDuration);
         }
     }

@@ -11,8 +11,14 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.PersistenceLevelType;
  */
 public class PersistenceLevelTypeImpl extends JavaStringEnumerationHolderEx implements PersistenceLevelType
 {
+    /**
+     * Holds one Name restricted to none, transient, persistent or transient-and-persistent.
+     * The public constructor fixes the complex-content flag to false; subclasses choose it.
+     */
     public PersistenceLevelTypeImpl(SchemaType sType)
     {
+        // An unknown string is rejected on set with XmlValueOutOfRangeException, since each
+        // value must map to one of the shared Enum constants.
         super(sType, false);
     }
     

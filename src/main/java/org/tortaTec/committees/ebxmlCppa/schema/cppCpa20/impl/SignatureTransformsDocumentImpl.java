@@ -18,11 +18,19 @@ import org.w3.x2000.x09.xmldsig.TransformType;
  */
 public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl implements SignatureTransformsDocument
 {
+    /**
+     * Created by the XMLBeans type system with the SignatureTransforms document type. All state
+     * lives in the store, not in fields.
+     */
     public SignatureTransformsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * SignatureTransforms itself is in the CPPA namespace, while the Transform children inside it
+     * use the xmldsig namespace.
+     */
     private static final QName SIGNATURETRANSFORMS$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SignatureTransforms");
     
@@ -36,6 +44,8 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
         {
             check_orphaned();
             SignatureTransformsDocument.SignatureTransforms target = null;
+            // Only the first SignatureTransforms child is read; null means the document has none
+            // yet.
             target = (SignatureTransformsDocument.SignatureTransforms)get_store().find_element_user(SIGNATURETRANSFORMS$0, 0);
             if (target == null)
             {
@@ -50,6 +60,9 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
      */
     public void setSignatureTransforms(SignatureTransformsDocument.SignatureTransforms signatureTransforms)
     {
+        // The helper reuses the first SignatureTransforms child or appends one when there is none,
+        // then copies the argument's content into it. A null argument does not remove the element;
+        // it leaves it marked xsi:nil.
         generatedSetterHelperImpl(signatureTransforms, SIGNATURETRANSFORMS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -62,6 +75,8 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
         {
             check_orphaned();
             SignatureTransformsDocument.SignatureTransforms target = null;
+            // This always appends, even when a SignatureTransforms is already present. The getter
+            // then keeps returning the first one.
             target = (SignatureTransformsDocument.SignatureTransforms)get_store().add_element_user(SIGNATURETRANSFORMS$0);
             return target;
         }
@@ -73,11 +88,19 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
      */
     public static class SignatureTransformsImpl extends XmlComplexContentImpl implements SignatureTransformsDocument.SignatureTransforms
     {
+        /**
+         * Backs one SignatureTransforms element, whose only content is a sequence of one or more
+         * xmldsig Transform elements.
+         */
         public SignatureTransformsImpl(SchemaType sType)
         {
             super(sType);
         }
         
+        /**
+         * Transform is matched in the xmldsig namespace, not the CPPA one. A Transform child
+         * written in the CPPA namespace is not found by any accessor here.
+         */
         private static final QName TRANSFORM$0 = 
             new QName("http://www.w3.org/2000/09/xmldsig#", "Transform");
         
@@ -90,6 +113,9 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
+                // The array is a snapshot, empty rather than null when there are no Transform
+                // children. Later adds or removals do not change it, though each entry is the live
+                // element.
                 List targetList = new ArrayList();
                 get_store().find_all_element_users(TRANSFORM$0, targetList);
                 TransformType[] result = new TransformType[targetList.size()];
@@ -110,6 +136,7 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
                 target = (TransformType)get_store().find_element_user(TRANSFORM$0, i);
                 if (target == null)
                 {
+                    // An index with no Transform child throws instead of returning null.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -124,6 +151,7 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
+                // The count bounds the indexed methods: valid indexes run from 0 to count minus 1.
                 return get_store().count_elements(TRANSFORM$0);
             }
         }
@@ -134,6 +162,9 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
         public void setTransformArray(TransformType[] transformArray)
         {
             check_orphaned();
+            // The array setter replaces every existing Transform element, so afterwards the
+            // children match the array in order. A null or empty array removes them all, which the
+            // schema does not allow, as it requires at least one Transform.
             arraySetterHelper(transformArray, TRANSFORM$0);
         }
         
@@ -142,6 +173,9 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
          */
         public void setTransformArray(int i, TransformType transform)
         {
+            // Only overwrites the Transform at index i and never grows the list; an index past the
+            // end throws IndexOutOfBoundsException. Use insertNewTransform or addNewTransform to
+            // add one.
             generatedSetterHelperImpl(transform, TRANSFORM$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -154,6 +188,8 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
             {
                 check_orphaned();
                 TransformType target = null;
+                // insertNew shifts later entries: the Transform previously at i and those after it
+                // move up one index.
                 target = (TransformType)get_store().insert_element_user(TRANSFORM$0, i);
                 return target;
             }
@@ -181,6 +217,8 @@ public class SignatureTransformsDocumentImpl extends XmlComplexContentImpl imple
             synchronized (monitor())
             {
                 check_orphaned();
+                // Later Transform children move down one index, so remove from the highest index
+                // when removing several.
                 get_store().remove_element(TRANSFORM$0, i);
             }
         }

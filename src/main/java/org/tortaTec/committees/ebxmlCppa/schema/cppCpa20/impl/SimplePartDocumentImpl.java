@@ -22,11 +22,19 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SimplePartDocument;
  */
 public class SimplePartDocumentImpl extends XmlComplexContentImpl implements SimplePartDocument
 {
+    /**
+     * Created by the XMLBeans type system with the SimplePart document type. All state lives in the
+     * store.
+     */
     public SimplePartDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
+    /**
+     * This is the lookup key for the SimplePart element; a SimplePart in another namespace is not
+     * found.
+     */
     private static final QName SIMPLEPART$0 = 
         new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "SimplePart");
     
@@ -40,6 +48,7 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
         {
             check_orphaned();
             SimplePartDocument.SimplePart target = null;
+            // Only the first SimplePart child is read, and null is returned when none exists.
             target = (SimplePartDocument.SimplePart)get_store().find_element_user(SIMPLEPART$0, 0);
             if (target == null)
             {
@@ -54,6 +63,9 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
      */
     public void setSimplePart(SimplePartDocument.SimplePart simplePart)
     {
+        // The helper reuses the first SimplePart child or appends one when there is none, then
+        // copies the argument's content into it. A null argument does not remove the element; it
+        // leaves it marked xsi:nil.
         generatedSetterHelperImpl(simplePart, SIMPLEPART$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -66,6 +78,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
         {
             check_orphaned();
             SimplePartDocument.SimplePart target = null;
+            // This always appends, even when a SimplePart is already present. The getter then keeps
+            // returning the first one.
             target = (SimplePartDocument.SimplePart)get_store().add_element_user(SIMPLEPART$0);
             return target;
         }
@@ -77,11 +91,20 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
      */
     public static class SimplePartImpl extends XmlComplexContentImpl implements SimplePartDocument.SimplePart
     {
+        /**
+         * Backs one SimplePart element: an optional sequence of NamespaceSupported children and the
+         * id, mimetype, mimeparameters and role attributes.
+         */
         public SimplePartImpl(SchemaType sType)
         {
             super(sType);
         }
         
+        /**
+         * All of these names, the attributes included, are qualified in the CPPA namespace. id is
+         * the schema's global xs:ID attribute. An unprefixed mimetype or role attribute sits in no
+         * namespace and is not found here.
+         */
         private static final QName NAMESPACESUPPORTED$0 = 
             new QName("http://www.oasis-open.org/committees/ebxml-cppa/schema/cpp-cpa-2_0.xsd", "NamespaceSupported");
         private static final QName ID$2 = 
@@ -102,6 +125,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             synchronized (monitor())
             {
                 check_orphaned();
+                // A new array is built on each call. It is empty, never null, when there are no
+                // NamespaceSupported children, which the schema allows.
                 List targetList = new ArrayList();
                 get_store().find_all_element_users(NAMESPACESUPPORTED$0, targetList);
                 NamespaceSupportedDocument.NamespaceSupported[] result = new NamespaceSupportedDocument.NamespaceSupported[targetList.size()];
@@ -122,6 +147,7 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
                 target = (NamespaceSupportedDocument.NamespaceSupported)get_store().find_element_user(NAMESPACESUPPORTED$0, i);
                 if (target == null)
                 {
+                    // An index with no NamespaceSupported child throws rather than returning null.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -136,6 +162,7 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             synchronized (monitor())
             {
                 check_orphaned();
+                // NamespaceSupported is optional, so zero is a valid count.
                 return get_store().count_elements(NAMESPACESUPPORTED$0);
             }
         }
@@ -146,6 +173,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
         public void setNamespaceSupportedArray(NamespaceSupportedDocument.NamespaceSupported[] namespaceSupportedArray)
         {
             check_orphaned();
+            // The array setter replaces every existing NamespaceSupported element, so afterwards
+            // the children match the array in order. A null or empty array removes them all.
             arraySetterHelper(namespaceSupportedArray, NAMESPACESUPPORTED$0);
         }
         
@@ -154,6 +183,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
          */
         public void setNamespaceSupportedArray(int i, NamespaceSupportedDocument.NamespaceSupported namespaceSupported)
         {
+            // Overwrites only an existing entry; an index past the end throws
+            // IndexOutOfBoundsException instead of appending.
             generatedSetterHelperImpl(namespaceSupported, NAMESPACESUPPORTED$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
@@ -166,6 +197,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             {
                 check_orphaned();
                 NamespaceSupportedDocument.NamespaceSupported target = null;
+                // insertNew shifts later entries: the new element takes index i and those from i
+                // onwards move up by one.
                 target = (NamespaceSupportedDocument.NamespaceSupported)get_store().insert_element_user(NAMESPACESUPPORTED$0, i);
                 return target;
             }
@@ -193,6 +226,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             synchronized (monitor())
             {
                 check_orphaned();
+                // Later entries move down by one index, so remove from the highest index when
+                // removing several.
                 get_store().remove_element(NAMESPACESUPPORTED$0, i);
             }
         }
@@ -209,6 +244,7 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
                 target = (SimpleValue)get_store().find_attribute_user(ID$2);
                 if (target == null)
                 {
+                    // id is required but has no default, so a missing attribute gives null.
                     return null;
                 }
                 return target.getStringValue();
@@ -224,6 +260,7 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             {
                 check_orphaned();
                 XmlID target = null;
+                // Typed as xs:ID. Nothing here checks that the value is unique in the document.
                 target = (XmlID)get_store().find_attribute_user(ID$2);
                 return target;
             }
@@ -241,6 +278,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
                 target = (SimpleValue)get_store().find_attribute_user(ID$2);
                 if (target == null)
                 {
+                    // The attribute is created on first use and its value replaced afterwards.
+                    // setId and xsetId write the same attribute.
                     target = (SimpleValue)get_store().add_attribute_user(ID$2);
                 }
                 target.setStringValue(id);
@@ -277,6 +316,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
                 target = (SimpleValue)get_store().find_attribute_user(MIMETYPE$4);
                 if (target == null)
                 {
+                    // mimetype is required and has no default; absence gives null, not an empty
+                    // string.
                     return null;
                 }
                 return target.getStringValue();
@@ -292,6 +333,7 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             {
                 check_orphaned();
                 NonEmptyString target = null;
+                // Returns the live attribute typed as NonEmptyString, or null when absent.
                 target = (NonEmptyString)get_store().find_attribute_user(MIMETYPE$4);
                 return target;
             }
@@ -311,6 +353,9 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
                 {
                     target = (SimpleValue)get_store().add_attribute_user(MIMETYPE$4);
                 }
+                // An empty string is stored as is unless validate-on-set is enabled, in which case
+                // it throws XmlValueOutOfRangeException. Otherwise only validate() reports the
+                // non-empty-string violation.
                 target.setStringValue(mimetype);
             }
         }
@@ -345,6 +390,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
                 target = (SimpleValue)get_store().find_attribute_user(MIMEPARAMETERS$6);
                 if (target == null)
                 {
+                    // mimeparameters is optional and has no default, so null means the attribute is
+                    // absent.
                     return null;
                 }
                 return target.getStringValue();
@@ -373,6 +420,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             synchronized (monitor())
             {
                 check_orphaned();
+                // Presence alone is tested; an attribute with any value, valid or not, counts as
+                // set.
                 return get_store().find_attribute_user(MIMEPARAMETERS$6) != null;
             }
         }
@@ -421,6 +470,7 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             synchronized (monitor())
             {
                 check_orphaned();
+                // With no default to fall back to, getMimeparameters returns null again after this.
                 get_store().remove_attribute(MIMEPARAMETERS$6);
             }
         }
@@ -437,6 +487,7 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
                 target = (SimpleValue)get_store().find_attribute_user(ROLE$8);
                 if (target == null)
                 {
+                    // role is optional and has no default, so null means the attribute is absent.
                     return null;
                 }
                 return target.getStringValue();
@@ -452,6 +503,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             {
                 check_orphaned();
                 XmlAnyURI target = null;
+                // The value is typed as anyURI, so it follows XML Schema anyURI rules rather than
+                // java.net.URI parsing.
                 target = (XmlAnyURI)get_store().find_attribute_user(ROLE$8);
                 return target;
             }
@@ -481,6 +534,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
                 target = (SimpleValue)get_store().find_attribute_user(ROLE$8);
                 if (target == null)
                 {
+                    // Find-or-add keeps a single role attribute. setRole and xsetRole overwrite
+                    // each other.
                     target = (SimpleValue)get_store().add_attribute_user(ROLE$8);
                 }
                 target.setStringValue(role);
@@ -513,6 +568,8 @@ public class SimplePartDocumentImpl extends XmlComplexContentImpl implements Sim
             synchronized (monitor())
             {
                 check_orphaned();
+                // role is optional, so the element stays valid without it; getRole then returns
+                // null.
                 get_store().remove_attribute(ROLE$8);
             }
         }

@@ -11,8 +11,14 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.StatusValueType;
  */
 public class StatusValueTypeImpl extends JavaStringEnumerationHolderEx implements StatusValueType
 {
+    /**
+     * Holds one NMTOKEN restricted to agreed, signed or proposed. Setting any other string throws
+     * XmlValueOutOfRangeException, whether or not validate-on-set is enabled.
+     */
     public StatusValueTypeImpl(SchemaType sType)
     {
+        // The flag is false because the value is simple content; the protected constructor lets
+        // subclasses choose it.
         super(sType, false);
     }
     

@@ -11,8 +11,15 @@ import org.tortaTec.committees.ebxmlCppa.schema.cppCpa20.SyncReplyModeType;
  */
 public class SyncReplyModeTypeImpl extends JavaStringEnumerationHolderEx implements SyncReplyModeType
 {
+    /**
+     * Holds one NMTOKEN restricted to mshSignalsOnly, signalsOnly, responseOnly, signalsAndResponse
+     * or none. Setting any other string throws XmlValueOutOfRangeException, whether or not
+     * validate-on-set is enabled.
+     */
     public SyncReplyModeTypeImpl(SchemaType sType)
     {
+        // The flag is false because the value is simple content; the protected constructor lets
+        // subclasses choose it.
         super(sType, false);
     }
     
